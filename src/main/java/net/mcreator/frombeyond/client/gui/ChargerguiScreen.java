@@ -1,0 +1,100 @@
+package net.mcreator.frombeyond.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.frombeyond.procedures.ChargeleftProcedure;
+import net.mcreator.frombeyond.procedures.GetprogressProcedure;
+import net.mcreator.frombeyond.world.inventory.ChargerguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This screen shows two fixed labels plus two values computed by procedures from the block at x,
+ * y, z.
+ */
+public class ChargerguiScreen extends AbstractContainerScreen<ChargerguiMenu> {
+	private final static HashMap<String, Object> guistate = ChargerguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ChargerguiScreen(ChargerguiMenu container, Inventory inventory,
+			Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166. The background is drawn at exactly this size, so chargergui.png
+		// should match it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation(
+			"from_beyond:textures/screens/chargergui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY,
+			float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks,
+			int gx, int gy) {
+		// Clear any tint and enable blending for the texture's alpha, then disable blending after
+		// the draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_,
+				this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.from_beyond.chargergui.label_weapons"),
+				34, 20, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_,
+				Component
+						.m_237115_("gui.from_beyond.chargergui.label_items"),
+				27, 43, -12829636, false);
+		// Both procedure results are recomputed on every call of m_280003_ from the menu's world
+		// and position. Nothing is cached, so each redraw shows the current value.
+		guiGraphics.m_280056_(this.f_96547_,
+				ChargeleftProcedure.execute(world, x, y, z), 4, 3, -12829636, false);
+		// At (61, 59), this value sits below the labels at y 20 and y 43.
+		guiGraphics.m_280056_(this.f_96547_,
+				GetprogressProcedure.execute(world, x, y, z), 61, 59, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Nothing is added here, so the screen has no widgets of its own.
+		super.m_7856_();
+	}
+}

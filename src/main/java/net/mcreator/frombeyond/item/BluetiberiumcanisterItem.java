@@ -1,0 +1,13 @@
+package net.mcreator.frombeyond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BluetiberiumcanisterItem extends Item {
+	/**
+	 * Canister item with no overrides, using 64 and COMMON rarity.
+	 */
+	public BluetiberiumcanisterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.frombeyond.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond these properties.
+ */
+public class SolidfuelItem extends Item {
+	public SolidfuelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.frombeyond.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
+import net.mcreator.frombeyond.init.FromBeyondModJeiPlugin;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI page for the centrifuge. It shares the steel press screen texture and the slot layout with
+ * the transformer category.
+ */
+public class CentrifugejeiRecipeCategory implements IRecipeCategory<CentrifugejeiRecipe> {
+	public final static ResourceLocation UID = new ResourceLocation("from_beyond", "centrifugejei");
+	public final static ResourceLocation TEXTURE = new ResourceLocation("from_beyond", "textures/screens/steelpressjei.png");
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public CentrifugejeiRecipeCategory(IGuiHelper helper) {
+		// Crops a 175 by 74 area from the top-left corner of the texture. The slot coordinates
+		// below are relative to this area.
+		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 74);
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(FromBeyondModBlocks.CENTRIFUGE.get().m_5456_()));
+	}
+
+	@Override
+	public RecipeType<CentrifugejeiRecipe> getRecipeType() {
+		return FromBeyondModJeiPlugin.Centrifugejei_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		return Component.m_237113_("Centrifuge");
+	}
+
+	@Override
+	public IDrawable getBackground() {
+		return this.background;
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return this.icon;
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, CentrifugejeiRecipe recipe, IFocusGroup focuses) {
+		// Needs at least two ingredients; a synced recipe with a smaller count would throw here.
+		// The output slot sits at x 115.
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 44).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 44).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 115, 44).addItemStack(recipe.m_8043_(null));
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.frombeyond.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe that holds an id, an output stack and an ingredient list. Read from JSON the list always
+ * has two entries; read from the network it has whatever count the sender wrote.
+ */
+public class SteelpressjeiRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public SteelpressjeiRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+		// Both branches return false, so the result never depends on the container or the level.
+		if (pLevel.m_5776_())
+			return false;
+
+		return false;
+	}
+
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	@Override
+	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+		return output;
+	}
+
+	public boolean m_8004_(int pWidth, int pHeight) {
+		return true;
+	}
+
+	/**
+	 * The access argument is unused here, which is why callers can pass null.
+	 */
+	public ItemStack m_8043_(RegistryAccess access) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	/**
+	 * Singleton type: the private constructor leaves INSTANCE as the only instance.
+	 */
+	public static class Type implements RecipeType<SteelpressjeiRecipe> {
+		private Type() {
+		}
+
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "steelpressjei";
+	}
+
+	public static class Serializer implements RecipeSerializer<SteelpressjeiRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		public static final ResourceLocation ID = new ResourceLocation("from_beyond", "steelpressjei");
+
+		@Override
+		public SteelpressjeiRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+
+			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+			// Exactly two inputs are read. The array needs at least two entries, extra entries are
+			// ignored, and fewer make ingredients.get throw an IndexOutOfBoundsException.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+
+			return new SteelpressjeiRecipe(pRecipeId, output, inputs);
+		}
+
+		@Nullable
+		@Override
+		public SteelpressjeiRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The count, each ingredient, then the output stack are read in the order the writer
+			// below emits them. Changing one side without the other misaligns the buffer.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+
+			ItemStack output = buf.m_130267_();
+			return new SteelpressjeiRecipe(id, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, SteelpressjeiRecipe recipe) {
+			// The size prefix lets the reader rebuild a list of any length, not only two.
+			buf.writeInt(recipe.m_7527_().size());
+
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+
+			buf.writeItemStack(recipe.m_8043_(null), false);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frombeyond.procedures;
+
+/**
+ * Empty hook; spawning runs no extra logic.
+ */
+public class StormriderlandingOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.frombeyond.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when the entity has scanned "clam". A null entity gives false.
+ */
+public class TibclambuttonconditionProcedure {
+   public static boolean execute(Entity entity) {
+      return entity == null ? false : GetscannerscannedProcedure.execute(entity, "clam");
+   }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.frombeyond.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TibpalmconditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only once "palm" is scanned; a null entity gives false.
+		return GetscannerscannedProcedure.execute(entity, "palm");
+	}
+}

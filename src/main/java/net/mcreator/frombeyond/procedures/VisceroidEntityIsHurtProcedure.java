@@ -1,0 +1,9 @@
+package net.mcreator.frombeyond.procedures;
+
+public class VisceroidEntityIsHurtProcedure {
+	/**
+	 * Empty body, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
