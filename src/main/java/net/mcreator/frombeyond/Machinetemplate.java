@@ -3,8 +3,10 @@ package net.mcreator.frombeyond;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.EnergyStorage;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -174,6 +177,61 @@ public class Machinetemplate {
 
 	public static boolean canReceiveEnergy(BlockEntity be) {
 		return (be == null) ? false : be.getCapability(ForgeCapabilities.ENERGY, null).map(capability -> capability.canReceive()).orElse(false);
+	}
+
+	public static ItemStack getItemStack(BlockEntity be, int slotid) {
+		return (be == null) ? ItemStack.f_41583_ : be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(slotid)).orElse(ItemStack.f_41583_);
+	}
+
+	public static ItemStack ent_inv(Entity entity, int slotid) {
+		return (entity == null) ? ItemStack.f_41583_ : entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(slotid)).orElse(ItemStack.f_41583_);
+	}
+
+	public static ItemStack item_inv(ItemStack stack, int slotid) {
+		return stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(slotid)).orElse(ItemStack.f_41583_);
+	}
+
+	// Sets the slot to the stack; handlers that are not IItemHandlerModifiable are left unchanged
+	public static void put(BlockEntity be, int slotid, ItemStack stack) {
+		if (be != null) be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			if (capability instanceof IItemHandlerModifiable _modHandler) _modHandler.setStackInSlot(slotid, stack.m_41777_());
+		});
+	}
+
+	// Takes energy even from a storage that does not allow extraction (plain EnergyStorage only)
+	public static int extractEnergyUNIV(BlockEntity be, int count) {
+		return (be != null && count > 0) ? be.getCapability(ForgeCapabilities.ENERGY, null).map(capability -> {
+			if (capability.canExtract() || !(capability instanceof EnergyStorage _storage)) return capability.extractEnergy(count, false);
+			int _taken = Math.min(count, _storage.getEnergyStored());
+			_storage.deserializeNBT(IntTag.m_128679_(_storage.getEnergyStored() - _taken));
+			be.m_6596_();
+			return _taken;
+		}).orElse(0) : 0;
+	}
+
+	// A recipe machine that keeps its pending output in "auto_result" until progress reaches 1
+	public static class AUTO {
+		// Starts a job of `time` ticks when the result is not empty and fits the output stack
+		public static void insert(CompoundTag data, ItemStack result, ItemStack output, int time) {
+			if (result.m_41619_() || !(output.m_41619_() || (output.m_41720_() == result.m_41720_() && output.m_41613_() + result.m_41613_() <= output.m_41741_())))
+				return;
+			data.m_128365_("auto_result", result.m_41739_(new CompoundTag()));
+			data.m_128405_("progress", time);
+		}
+
+		// Adds the pending output to the slot and ends the job; waits while the slot holds another item
+		public static void put(CompoundTag data, BlockEntity be, int slotid) {
+			ItemStack result = ItemStack.m_41712_(data.m_128469_("auto_result"));
+			ItemStack output = getItemStack(be, slotid);
+			if (!result.m_41619_()) {
+				if (!output.m_41619_() && output.m_41720_() != result.m_41720_())
+					return;
+				result.m_41764_(Math.min(result.m_41613_() + output.m_41613_(), result.m_41741_()));
+				Machinetemplate.put(be, slotid, result);
+			}
+			data.m_128473_("auto_result");
+			data.m_128405_("progress", 0);
+		}
 	}
 
 	@Mod.EventBusSubscriber

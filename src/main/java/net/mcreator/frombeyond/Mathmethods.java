@@ -9,12 +9,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,6 +29,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.world.ForgeChunkManager;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -75,6 +78,126 @@ public static final TagKey<Item> STEEL = TagKey.create(Registries.ITEM, new Reso
 public static final TagKey<Item> ADV_MAT = TagKey.create(Registries.ITEM, new ResourceLocation("from_beyond:advanced_materials"));
 public static final TagKey<Item> TITANIUM = TagKey.create(Registries.ITEM, new ResourceLocation("forge:ingots/titanium"));
 public static final Integer altidute_floor = -100;
+public static final TagKey<Block> TIBERIUM_IGNORE = TagKey.create(Registries.BLOCK, new ResourceLocation("from_beyond:tiberium_ignore"));
+public static final TagKey<Block> TIBERIUM_FULLY_IGNORE = TagKey.create(Registries.BLOCK, new ResourceLocation("from_beyond:tiberium_fully_ignore"));
+public static final TagKey<Block> ION_STORM_IGNORE = TagKey.create(Registries.BLOCK, new ResourceLocation("from_beyond:ion_storm_ignore"));
+public static final TagKey<Block> BLOCKS_IMMUNE = TagKey.create(Registries.BLOCK, new ResourceLocation("from_beyond:blocks/immune"));
+public static final TagKey<EntityType<?>> SCRIN_DEFENCES = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("from_beyond:scrin/defences"));
+public static final TagKey<EntityType<?>> TURRETS_TARGET = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("from_beyond:turrets_target"));
+public static final TagKey<EntityType<?>> ALLOW_WEAPON = TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("from_beyond:allow_weapon"));
+public static final TagKey<Item> RUBBER = TagKey.create(Registries.ITEM, new ResourceLocation("from_beyond:rubber"));
+
+// The machine helpers (Machinetemplate) under their short name
+public static class MCH extends Machinetemplate {
+}
+
+// Loot tables rolled by the mod's own code
+public enum Table {
+	VEINMINE("from_beyond:gameplay/veinmine");
+
+	public final ResourceLocation id;
+
+	Table(String id) {
+		this.id = new ResourceLocation(id);
+	}
+}
+
+public static class UTIL {
+	public static BlockPos.MutableBlockPos getPos() {
+		return new BlockPos.MutableBlockPos();
+	}
+}
+
+public static class NAV {
+	// Turns yaw, body and head towards x, z by at most speed degrees (ChangeYaw)
+	public static void dynyaw(Entity entity, double where_x, double where_z, double speed) {
+		ChangeYaw(entity, where_x, where_z, speed);
+	}
+
+	// Vertical step towards the preferred height (ystep)
+	public static double getdynh(LevelAccessor world, Entity entity, double mclearance, double preferred, double speed) {
+		return ystep(world, entity, mclearance, preferred, speed);
+	}
+
+	// Moves forward along the yaw at speed, with dy as vertical motion
+	public static void move(Entity entity, double speed, double dy) {
+		float radians = entity.getYRot() * ((float) Math.PI / 180F);
+		entity.setDeltaMovement(-Math.sin(radians) * speed, dy, Math.cos(radians) * speed);
+	}
+
+	public static void delta(Entity entity, double dx, double dy, double dz) {
+		entity.setDeltaMovement(dx, dy, dz);
+	}
+
+	// Keeps the chunk at pos loaded and ticking
+	public static void load_force(LevelAccessor world, BlockPos pos) {
+		if (world instanceof ServerLevel _level)
+			ForgeChunkManager.forceChunk(_level, "from_beyond", pos, pos.getX() >> 4, pos.getZ() >> 4, true, true);
+	}
+}
+
+public static class TARG {
+	// Living entities in entitybox(entity, radius), the entity itself left out
+	public static List<LivingEntity> Liv_scan(LevelAccessor world, Entity entity, double radius) {
+		return world.getEntitiesOfClass(LivingEntity.class, entitybox(entity, radius), e -> e != entity);
+	}
+
+	// A player may be attacked unless in creative or spectator mode
+	public static boolean can_player(Entity entity) {
+		return entity instanceof Player player && !player.isCreative() && !player.isSpectator();
+	}
+
+	public static Entity target(Entity entity) {
+		return entity instanceof Mob mob ? mob.getTarget() : null;
+	}
+
+	// Scoreboard team name, "" without a team
+	public static String team(Entity entity) {
+		return (entity == null || entity.getTeam() == null) ? "" : entity.getTeam().getName();
+	}
+
+	// True when the direction from the entity to where is within tolerance degrees of its yaw
+	public static boolean isYawAligned(Entity entity, Vec3 where, double tolerance) {
+		float targetAngle = (float) (Math.atan2(-(where.x - entity.getX()), where.z - entity.getZ()) * (180 / Math.PI));
+		return Math.abs(Mth.wrapDegrees(targetAngle - entity.getYRot())) <= tolerance;
+	}
+
+	/**
+	 * Launch velocity of the given speed whose arc (arrow gravity 0.05 a tick) ends at the target's
+	 * feet; high picks the steeper of the two arcs. Out of reach it throws at 45 degrees.
+	 */
+	public static Vec3 getArcVelocity(Entity entity, Entity target, double speed, boolean high) {
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() - entity.getY();
+		double dz = target.getZ() - entity.getZ();
+		double dist = Math.sqrt(dx * dx + dz * dz);
+		double g = 0.05;
+		double v2 = speed * speed;
+		double root = v2 * v2 - g * (g * dist * dist + 2 * dy * v2);
+		double angle = (root < 0 || dist == 0) ? Math.PI / 4 : Math.atan((v2 + (high ? 1 : -1) * Math.sqrt(root)) / (g * dist));
+		double horizontal = dist == 0 ? 0 : Math.cos(angle) * speed / dist;
+		return new Vec3(dx * horizontal, Math.sin(angle) * speed, dz * horizontal);
+	}
+}
+
+// Zero-sized box at the entity's position, to be inflated
+public static AABB entitybox(Entity entity) {
+	return new AABB(entity.position(), entity.position());
+}
+
+public static AABB entitybox(Entity entity, double radius) {
+	return entitybox(entity).inflate(radius);
+}
+
+// A random player of the level, null when there is none
+public static Player getRandomPlayer(LevelAccessor world) {
+	List<? extends Player> players = world.players();
+	return players.isEmpty() ? null : players.get(ThreadLocalRandom.current().nextInt(players.size()));
+}
+
+public static boolean isCreative(Entity entity) {
+	return entity instanceof Player player && player.isCreative();
+}
 
 public static double number2(double num) {
 return num*num; }

@@ -1,0 +1,17 @@
+package net.mcreator.frombeyond.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class GetprogressProcedure {
+	/**
+	 * The "progress" value in the block entity's persistent data: the ticks left of the current job,
+	 * 0 when idle or without a block entity.
+	 */
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		double value = blockEntity == null ? 0 : blockEntity.getPersistentData().m_128459_("progress");
+		return "" + Math.round(value);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for JEI's IRecipeLayoutBuilder: where a category puts the slots of a recipe.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+
+	IIngredientAcceptor<?> addInvisibleIngredients(RecipeIngredientRole role);
+
+	void setShapeless();
+}

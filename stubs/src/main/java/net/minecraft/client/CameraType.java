@@ -1,0 +1,30 @@
+// Stand-in for net.minecraft.client.CameraType: first/third person choice.
+package net.minecraft.client;
+
+public enum CameraType {
+	FIRST_PERSON(true, false), THIRD_PERSON_BACK(false, false), THIRD_PERSON_FRONT(false, true);
+
+	private final boolean firstPerson;
+	private final boolean mirrored;
+
+	CameraType(boolean firstPerson, boolean mirrored) {
+		this.firstPerson = firstPerson;
+		this.mirrored = mirrored;
+	}
+
+	public boolean m_90612_() {
+		return firstPerson;
+	}
+
+	public boolean isFirstPerson() {
+		return firstPerson;
+	}
+
+	public boolean m_90613_() {
+		return mirrored;
+	}
+
+	public boolean isMirrored() {
+		return mirrored;
+	}
+}

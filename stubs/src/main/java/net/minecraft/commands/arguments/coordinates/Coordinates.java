@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.commands.arguments.coordinates.Coordinates: a position given in a command (absolute, ~relative or ^local).
+package net.minecraft.commands.arguments.coordinates;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.Vec3;
+
+public interface Coordinates {
+	Vec3 getPosition(CommandSourceStack source);
+
+	default Vec3 m_6955_(CommandSourceStack source) {
+		return getPosition(source);
+	}
+
+	default BlockPos getBlockPos(CommandSourceStack source) {
+		return BlockPos.containing(getPosition(source));
+	}
+
+	default BlockPos m_119568_(CommandSourceStack source) {
+		return getBlockPos(source);
+	}
+}

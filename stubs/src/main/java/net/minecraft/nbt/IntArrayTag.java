@@ -1,0 +1,132 @@
+// Stand-in for net.minecraft.nbt.IntArrayTag: an array of int as an NBT value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+public class IntArrayTag extends CollectionTag<IntTag> {
+	private int[] data;
+
+	public IntArrayTag(int[] data) {
+		this.data = data;
+	}
+
+	public IntArrayTag(List<Integer> list) {
+		this.data = new int[list.size()];
+		for (int i = 0; i < data.length; i++)
+			data[i] = list.get(i);
+	}
+
+	public int[] getAsIntArray() {
+		return data;
+	}
+
+	public int[] m_128648_() {
+		return data;
+	}
+
+	@Override
+	public byte getId() {
+		return TAG_INT_ARRAY;
+	}
+
+	@Override
+	public byte getElementType() {
+		return Tag.TAG_INT;
+	}
+
+	@Override
+	public IntArrayTag m_6426_() {
+		return copy();
+	}
+
+	@Override
+	public IntArrayTag copy() {
+		return new IntArrayTag(Arrays.copyOf(data, data.length));
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(data.length);
+		for (int v : data)
+			out.writeInt(v);
+	}
+
+	@Override
+	public int size() {
+		return data.length;
+	}
+
+	@Override
+	public IntTag get(int i) {
+		return IntTag.valueOf(data[i]);
+	}
+
+	@Override
+	public IntTag set(int i, IntTag t) {
+		int old = data[i];
+		data[i] = t.getAsInt();
+		return IntTag.valueOf(old);
+	}
+
+	@Override
+	public void add(int i, IntTag t) {
+		int[] n = Arrays.copyOf(data, data.length + 1);
+		System.arraycopy(data, i, n, i + 1, data.length - i);
+		n[i] = t.getAsInt();
+		data = n;
+	}
+
+	@Override
+	public IntTag remove(int i) {
+		int old = data[i];
+		int[] n = new int[data.length - 1];
+		System.arraycopy(data, 0, n, 0, i);
+		System.arraycopy(data, i + 1, n, i, data.length - i - 1);
+		data = n;
+		return IntTag.valueOf(old);
+	}
+
+	@Override
+	public boolean setTag(int i, Tag t) {
+		if (t instanceof NumericTag n) {
+			data[i] = n.getAsInt();
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean addTag(int i, Tag t) {
+		if (t instanceof NumericTag n) {
+			add(i, IntTag.valueOf(n.getAsInt()));
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public String getAsString() {
+		return toString();
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder b = new StringBuilder("[I;");
+		for (int i = 0; i < data.length; i++)
+			b.append(i == 0 ? "" : ",").append(data[i]);
+		return b.append("]").toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof IntArrayTag t && Arrays.equals(t.data, data);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(data);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for net.minecraft.nbt.Tag: one NBT value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	byte TAG_END = 0;
+	byte TAG_BYTE = 1;
+	byte TAG_SHORT = 2;
+	byte TAG_INT = 3;
+	byte TAG_LONG = 4;
+	byte TAG_FLOAT = 5;
+	byte TAG_DOUBLE = 6;
+	byte TAG_BYTE_ARRAY = 7;
+	byte TAG_STRING = 8;
+	byte TAG_LIST = 9;
+	byte TAG_COMPOUND = 10;
+	byte TAG_INT_ARRAY = 11;
+	byte TAG_LONG_ARRAY = 12;
+	byte TAG_ANY_NUMERIC = 99;
+
+	byte getId();
+
+	default byte m_7060_() {
+		return getId();
+	}
+
+	Tag copy();
+
+	default Tag m_6426_() {
+		return copy();
+	}
+
+	/** The plain text of the value (for strings: the string itself). */
+	default String getAsString() {
+		return toString();
+	}
+
+	default String m_7916_() {
+		return getAsString();
+	}
+
+	/** Writes the payload (no id, no name) in the NBT binary form. */
+	void write(DataOutput out) throws IOException;
+
+	default void m_6434_(DataOutput out) throws IOException {
+		write(out);
+	}
+}

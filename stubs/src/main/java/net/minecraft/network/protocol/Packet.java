@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.network.protocol.Packet: a network message; here write() fills a buffer and handle() applies it.
+package net.minecraft.network.protocol;
+
+import net.minecraft.network.FriendlyByteBuf;
+
+public interface Packet<T extends PacketListener> {
+	void write(FriendlyByteBuf buf);
+
+	default void m_5779_(FriendlyByteBuf buf) {
+		write(buf);
+	}
+
+	void handle(T listener);
+
+	default void m_5797_(T listener) {
+		handle(listener);
+	}
+}

@@ -1,0 +1,154 @@
+// Stand-in for net.minecraft.resources.ResourceLocation: a namespaced id "ns:path".
+package net.minecraft.resources;
+
+import net.minecraft.ResourceLocationException;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final String DEFAULT_NAMESPACE = "minecraft";
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace == null || namespace.isEmpty() ? DEFAULT_NAMESPACE : namespace;
+		this.path = path;
+		if (!isValidNamespace(this.namespace) || !isValidPath(path))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in resource location: " + this.namespace + ":" + path);
+	}
+
+	public ResourceLocation(String id) {
+		this(split(id)[0], split(id)[1]);
+	}
+
+	private static String[] split(String id) {
+		int i = id.indexOf(':');
+		if (i < 0)
+			return new String[]{DEFAULT_NAMESPACE, id};
+		return new String[]{i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1)};
+	}
+
+	public static boolean isValidNamespace(String s) {
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (!(c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
+				return false;
+		}
+		return true;
+	}
+
+	public static boolean isValidPath(String s) {
+		if (s == null)
+			return false;
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (!(c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
+				return false;
+		}
+		return true;
+	}
+
+	public static ResourceLocation tryParse(String id) {
+		if (id == null)
+			return null;
+		try {
+			return new ResourceLocation(id);
+		} catch (ResourceLocationException e) {
+			return null;
+		}
+	}
+
+	public static ResourceLocation m_135820_(String id) {
+		return tryParse(id);
+	}
+
+	public static ResourceLocation of(String id, char sep) {
+		int i = id.indexOf(sep);
+		if (i < 0)
+			return new ResourceLocation(DEFAULT_NAMESPACE, id);
+		return new ResourceLocation(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
+	}
+
+	public static ResourceLocation m_135822_(String id, char sep) {
+		return of(id, sep);
+	}
+
+	public static ResourceLocation m_135841_(String id, char sep) {
+		return of(id, sep);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_214298_() {
+		return DEFAULT_NAMESPACE.equals(namespace) ? path : toString();
+	}
+
+	public String toLanguageKey() {
+		return namespace + "." + path;
+	}
+
+	public String m_214299_() {
+		return toLanguageKey();
+	}
+
+	public String toLanguageKey(String type) {
+		return type + "." + toLanguageKey();
+	}
+
+	public ResourceLocation withPath(String newPath) {
+		return new ResourceLocation(namespace, newPath);
+	}
+
+	public ResourceLocation m_247449_(String newPath) {
+		return withPath(newPath);
+	}
+
+	public ResourceLocation withPrefix(String prefix) {
+		return new ResourceLocation(namespace, prefix + path);
+	}
+
+	public ResourceLocation m_246208_(String prefix) {
+		return withPrefix(prefix);
+	}
+
+	public ResourceLocation withSuffix(String suffix) {
+		return new ResourceLocation(namespace, path + suffix);
+	}
+
+	public ResourceLocation m_266382_(String suffix) {
+		return withSuffix(suffix);
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return this == o || (o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path));
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		int c = path.compareTo(o.path);
+		return c != 0 ? c : namespace.compareTo(o.namespace);
+	}
+}

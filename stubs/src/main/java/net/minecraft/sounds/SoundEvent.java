@@ -1,0 +1,55 @@
+// Stand-in for net.minecraft.sounds.SoundEvent: a sound id (nothing is played here).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+	private final float range;
+	private final boolean newSystem;
+
+	private SoundEvent(ResourceLocation location, float range, boolean newSystem) {
+		this.location = location;
+		this.range = range;
+		this.newSystem = newSystem;
+	}
+
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+		return new SoundEvent(location, 16.0F, false);
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return createVariableRangeEvent(location);
+	}
+
+	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
+		return new SoundEvent(location, range, true);
+	}
+
+	public static SoundEvent m_262856_(ResourceLocation location, float range) {
+		return createFixedRangeEvent(location, range);
+	}
+
+	public ResourceLocation getLocation() {
+		return location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	public float getRange(float volume) {
+		if (newSystem)
+			return range;
+		return volume > 1.0F ? 16.0F * volume : 16.0F;
+	}
+
+	public float m_215668_(float volume) {
+		return getRange(volume);
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + location + "]";
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for net.minecraft.tags.BiomeTags: biome tag keys used by the project.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+
+public final class BiomeTags {
+	public static final TagKey<Biome> IS_OCEAN = bind("is_ocean");
+	public static final TagKey<Biome> f_207603_ = IS_OCEAN;
+	public static final TagKey<Biome> IS_DEEP_OCEAN = bind("is_deep_ocean");
+	public static final TagKey<Biome> f_207602_ = IS_DEEP_OCEAN;
+	public static final TagKey<Biome> IS_BEACH = bind("is_beach");
+	public static final TagKey<Biome> f_207604_ = IS_BEACH;
+	public static final TagKey<Biome> IS_RIVER = bind("is_river");
+	public static final TagKey<Biome> f_207605_ = IS_RIVER;
+
+	private BiomeTags() {
+	}
+
+	private static TagKey<Biome> bind(String name) {
+		return TagKey.create(Registries.BIOME, new ResourceLocation("minecraft", name));
+	}
+
+	/** Forge: a biome tag key of any name. */
+	public static TagKey<Biome> create(ResourceLocation name) {
+		return TagKey.create(Registries.BIOME, name);
+	}
+}

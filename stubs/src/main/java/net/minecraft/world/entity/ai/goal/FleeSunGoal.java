@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.FleeSunGoal: constructed and kept by a GoalSelector; does nothing here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class FleeSunGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public FleeSunGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.TryFindWaterGoal: constructed and kept by a GoalSelector; does nothing here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class TryFindWaterGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public TryFindWaterGoal(PathfinderMob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

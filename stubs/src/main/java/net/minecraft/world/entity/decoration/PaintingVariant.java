@@ -1,0 +1,28 @@
+// Stand-in for net.minecraft.world.entity.decoration.PaintingVariant: a painting motive with its size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_218908_() {
+		return width;
+	}
+
+	public int getWidth() {
+		return m_218908_();
+	}
+
+	public int m_218909_() {
+		return height;
+	}
+
+	public int getHeight() {
+		return m_218909_();
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for net.minecraft.world.entity.projectile.ThrowableItemProjectile: a thrown projectile carrying an item stack.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+		super(type, x, y, z, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	public void m_37446_(ItemStack stack) {
+		this.item = stack.m_41777_();
+	}
+
+	public void setItem(ItemStack stack) {
+		m_37446_(stack);
+	}
+
+	protected Item m_7881_() {
+		return item.m_41619_() ? null : item.m_41720_();
+	}
+
+	protected Item getDefaultItem() {
+		return m_7881_();
+	}
+
+	protected ItemStack m_37454_() {
+		return item;
+	}
+
+	protected ItemStack getItemRaw() {
+		return m_37454_();
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		if (!item.m_41619_())
+			return item;
+		Item def = m_7881_();
+		return def == null ? ItemStack.f_41583_ : new ItemStack(def);
+	}
+
+	public ItemStack getItem() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		if (!item.m_41619_())
+			tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		m_37446_(ItemStack.m_41712_(tag.m_128469_("Item")));
+	}
+}

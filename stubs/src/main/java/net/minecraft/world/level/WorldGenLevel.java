@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.WorldGenLevel: the level that features place into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	long getSeed();
+
+	default long m_7328_() {
+		return getSeed();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntityTicker: per-tick work of a block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+	void m_155252_(Level level, BlockPos pos, BlockState state, T be);
+
+	default void tick(Level level, BlockPos pos, BlockState state, T be) {
+		m_155252_(level, pos, state, be);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for net.minecraft.world.level.chunk.LevelChunkSection: a view of one 16x16x16 section of a Level.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class LevelChunkSection {
+	private final Level level;
+	private final ChunkPos chunk;
+	private final int sectionY;
+
+	public LevelChunkSection(Level level, ChunkPos chunk, int sectionY) {
+		this.level = level;
+		this.chunk = chunk;
+		this.sectionY = sectionY;
+	}
+
+	/** Local coordinates 0..15. */
+	public BlockState getBlockState(int x, int y, int z) {
+		return level.getBlockState(new BlockPos(chunk.getMinBlockX() + x, (sectionY << 4) + y, chunk.getMinBlockZ() + z));
+	}
+
+	public BlockState m_62982_(int x, int y, int z) {
+		return getBlockState(x, y, z);
+	}
+
+	public FluidState getFluidState(int x, int y, int z) {
+		return getBlockState(x, y, z).getFluidState();
+	}
+
+	public FluidState m_63007_(int x, int y, int z) {
+		return getFluidState(x, y, z);
+	}
+
+	public BlockState setBlockState(int x, int y, int z, BlockState state) {
+		BlockPos p = new BlockPos(chunk.getMinBlockX() + x, (sectionY << 4) + y, chunk.getMinBlockZ() + z);
+		BlockState old = level.getBlockState(p);
+		level.setBlock(p, state, 2 | 16);
+		return old;
+	}
+
+	public BlockState m_62986_(int x, int y, int z, BlockState state) {
+		return setBlockState(x, y, z, state);
+	}
+
+	public boolean hasOnlyAir() {
+		return level.nonAirInSection(chunk.x, sectionY, chunk.z) == 0;
+	}
+
+	public boolean m_188008_() {
+		return hasOnlyAir();
+	}
+
+	public int bottomBlockY() {
+		return sectionY << 4;
+	}
+
+	public int m_63017_() {
+		return bottomBlockY();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.common.MinecraftForge: holds the main (game) event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus("forge");
+
+	public static void initialize() {
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for net.minecraftforge.event.level.BlockEvent: a block is broken or placed.
+package net.minecraftforge.event.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+	private final BlockState state;
+
+	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+		this.level = level;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	/** A player breaks a block (cancel to keep it). */
+	@Cancelable
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+		private int exp;
+
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			super(level, pos, state);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+
+		public int getExpToDrop() {
+			return exp;
+		}
+
+		public void setExpToDrop(int exp) {
+			this.exp = exp;
+		}
+	}
+
+	/** An entity places a block (cancel to undo). */
+	@Cancelable
+	public static class EntityPlaceEvent extends BlockEvent {
+		@Nullable
+		private final Entity entity;
+		private final BlockState placedAgainst;
+
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, BlockState placedAgainst, @Nullable Entity entity) {
+			super(level, pos, placed);
+			this.entity = entity;
+			this.placedAgainst = placedAgainst;
+		}
+
+		@Nullable
+		public Entity getEntity() {
+			return entity;
+		}
+
+		public BlockState getPlacedBlock() {
+			return getState();
+		}
+
+		public BlockState getPlacedAgainst() {
+			return placedAgainst;
+		}
+	}
+}
