@@ -21,6 +21,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -64,17 +67,22 @@ public final class ExampleHost {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	/** The client side of the integrated game: its level and the player's client copy (Minecraft.f_91073_/f_91074_). */
+	public final ClientLevel clientLevel;
+	public final LocalPlayer clientPlayer;
 	/** What loading reported (subscriber classes that could not be registered, listeners that threw). */
 	public final List<String> warnings;
 	private int chatSeen;
 	private int logSeen;
 
-	private ExampleHost(String modId, Object mod, MinecraftServer server, ServerLevel level, ServerPlayer player, List<String> warnings) {
+	private ExampleHost(String modId, Object mod, MinecraftServer server, ServerLevel level, ServerPlayer player, ClientLevel clientLevel, LocalPlayer clientPlayer, List<String> warnings) {
 		this.modId = modId;
 		this.mod = mod;
 		this.server = server;
 		this.level = level;
 		this.player = player;
+		this.clientLevel = clientLevel;
+		this.clientPlayer = clientPlayer;
 		this.warnings = warnings;
 	}
 
@@ -205,7 +213,13 @@ public final class ExampleHost {
 		SimpleChannel.clientPlayer = () -> player;
 		overworld.m_7967_(player);
 		post(MinecraftForge.EVENT_BUS, new PlayerEvent.PlayerLoggedInEvent(player), warnings);
-		return new ExampleHost(modId, mod, server, overworld, player, warnings);
+
+		Minecraft mc = Minecraft.m_91087_();
+		ClientLevel clientLevel = new ClientLevel(overworld.m_46472_());
+		mc.setLevel(clientLevel);
+		LocalPlayer clientPlayer = new LocalPlayer(mc, clientLevel, "Dev");
+		mc.f_91074_ = clientPlayer;
+		return new ExampleHost(modId, mod, server, overworld, player, clientLevel, clientPlayer, warnings);
 	}
 
 	/** Where EntityAttributeCreationEvent puts attributes: DefaultAttributes' Forge map when it offers one. */
@@ -373,14 +387,19 @@ public final class ExampleHost {
 		return server.getCommands().performPrefixedCommand(player.m_20203_(), line);
 	}
 
-	/** Runs n server ticks; a player that died meanwhile respawns afterwards. */
+	/** Runs n game ticks (server, then client); a player that died meanwhile respawns afterwards. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			// A failing tick is reported in the log and the next tick goes on (a real game would crash).
 			try {
 				server.tickServer();
 			} catch (RuntimeException | LinkageError e) {
-				// A failing tick is reported in the log and the next tick goes on (a real server would crash).
 				server.logInfo("Exception ticking the server: " + describe(e));
+			}
+			try {
+				Minecraft.m_91087_().m_91398_();
+			} catch (RuntimeException | LinkageError e) {
+				server.logInfo("Exception ticking the client: " + describe(e));
 			}
 		}
 		if (!player.m_6084_())

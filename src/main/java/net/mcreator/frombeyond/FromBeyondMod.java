@@ -19,6 +19,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.frombeyond.init.FromBeyondModSounds;
+import net.mcreator.frombeyond.init.FromBeyondModPotions;
+import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
+import net.mcreator.frombeyond.init.FromBeyondModEnchantments;
 import net.mcreator.frombeyond.init.FromBeyondModParticleTypes;
 import net.mcreator.frombeyond.init.FromBeyondModPaintings;
 import net.mcreator.frombeyond.configuration.ConfiggameplayConfiguration;
@@ -50,6 +53,9 @@ public class FromBeyondMod {
 		FromBeyondModSounds.REGISTRY.register(bus);
 		FromBeyondModPaintings.REGISTRY.register(bus);
 		FromBeyondModParticleTypes.REGISTRY.register(bus);
+		FromBeyondModMobEffects.REGISTRY.register(bus);
+		FromBeyondModPotions.REGISTRY.register(bus);
+		FromBeyondModEnchantments.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, ConfigConfiguration.SPEC, "from_beyond_config.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfiggameplayConfiguration.SPEC, "from_beyond_configgameplay.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, AdvancedconfignewConfiguration.SPEC, "from_beyond_advancedconfignew.toml");

@@ -50,35 +50,11 @@ public enum ChatFormatting {
 		this.color = null;
 	}
 
-	public char getChar() {
-		return code;
-	}
-
 	public int getId() {
 		return id;
 	}
 
-	public boolean isFormat() {
-		return isFormat;
-	}
-
-	public boolean m_126661_() {
-		return isFormat;
-	}
-
-	public boolean isColor() {
-		return !isFormat && this != RESET;
-	}
-
-	public boolean m_126664_() {
-		return isColor();
-	}
-
 	public Integer getColor() {
-		return color;
-	}
-
-	public Integer m_126665_() {
 		return color;
 	}
 
@@ -86,21 +62,9 @@ public enum ChatFormatting {
 		return name.toLowerCase(Locale.ROOT);
 	}
 
-	public String m_126666_() {
-		return getName();
-	}
-
 	@Override
 	public String toString() {
 		return "" + PREFIX_CODE + code;
-	}
-
-	public static String stripFormatting(String s) {
-		return s == null ? null : s.replaceAll("(?i)\u00a7[0-9A-FK-OR]", "");
-	}
-
-	public static String m_126649_(String s) {
-		return stripFormatting(s);
 	}
 
 	public static ChatFormatting getByName(String name) {
@@ -110,32 +74,5 @@ public enum ChatFormatting {
 			if (f.name.equalsIgnoreCase(name.replace(" ", "_")))
 				return f;
 		return null;
-	}
-
-	public static ChatFormatting m_126657_(String name) {
-		return getByName(name);
-	}
-
-	public static ChatFormatting getById(int id) {
-		for (ChatFormatting f : values())
-			if (f.id == id && id >= 0)
-				return f;
-		return id < 0 ? RESET : null;
-	}
-
-	public static ChatFormatting m_126647_(int id) {
-		return getById(id);
-	}
-
-	public static ChatFormatting getByCode(char c) {
-		char l = Character.toLowerCase(c);
-		for (ChatFormatting f : values())
-			if (f.code == l)
-				return f;
-		return null;
-	}
-
-	public static ChatFormatting m_126645_(char c) {
-		return getByCode(c);
 	}
 }

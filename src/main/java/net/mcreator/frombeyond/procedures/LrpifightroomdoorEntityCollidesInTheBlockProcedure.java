@@ -35,7 +35,7 @@ public class LrpifightroomdoorEntityCollidesInTheBlockProcedure {
                   Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                      return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
                   }
-               }.compareDistOf(x, y, z)).findFirst().orElse((Entity)null);
+               }.compareDistOf(x, y, z)).findFirst().orElse(null);
                // A room that is already fighting or despawning is not restarted. Repeated
                // collisions during a fight do nothing.
                if (fightroom == null || fightroom instanceof FightroomentityEntity && (Boolean)fightroom.m_20088_().m_135370_(FightroomentityEntity.DATA_fight) || fightroom instanceof FightroomentityEntity && (Boolean)fightroom.m_20088_().m_135370_(FightroomentityEntity.DATA_despawn)) {

@@ -80,7 +80,7 @@ public class TiberiumcrystalsgrowProcedure {
 				} else if (blockstate.m_60734_() == FromBeyondModBlocks.TIBERIUMPALMTOP.get()) {
 					block = FromBeyondModBlocks.GREENPALMTOP.get().m_49966_();
 					change = true;
-				} else if (blockstate.m_60734_() == FromBeyondModBlocks.GREENPALMBASE.get()) {
+				} else if (blockstate.m_60734_() == FromBeyondModBlocks.TIBERIUMPALMBASE.get()) {
 					block = FromBeyondModBlocks.GREENPALMBASE.get().m_49966_();
 					change = true;
 				} else if (blockstate.m_60734_() == FromBeyondModBlocks.TIBERIUMCLAM.get()) {

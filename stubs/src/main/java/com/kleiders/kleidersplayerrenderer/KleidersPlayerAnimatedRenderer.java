@@ -23,8 +23,7 @@ public class KleidersPlayerAnimatedRenderer extends LivingEntityRenderer<Abstrac
 		return texture;
 	}
 
-	@Override
-	public void render(AbstractClientPlayer player, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		m_7392_(player, entityYaw, partialTick, poseStack, buffer, packedLight);
+	public void render(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
+		m_7392_(player, yaw, partialTick, poseStack, buffer, light);
 	}
 }

@@ -15,8 +15,8 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 		this.texture = texture;
 	}
 
+	// Renderers here have no layers.
 	public void clearLayers() {
-		f_115291_.clear();
 	}
 
 	@Override
@@ -24,10 +24,7 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 		return texture;
 	}
 
-	/**
-	 * Hides one piece: 0 head, 1 body, 2 right leg, 3 left leg, 4 right arm, 5 left arm, 6 hat,
-	 * 7 jacket, 8 right pants, 9 left pants, 10 right sleeve, 11 left sleeve.
-	 */
+	// Pieces: 0 head, 1 body, 2 right leg, 3 left leg, 4 right arm, 5 left arm, 6 hat, 7 jacket, 8 right pants, 9 left pants, 10 right sleeve, 11 left sleeve.
 	public static void hidePlayerModelPiece(PlayerModel<?> model, int piece) {
 		switch (piece) {
 		case 0 -> model.f_102808_.f_104207_ = false;

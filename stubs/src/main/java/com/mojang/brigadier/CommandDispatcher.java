@@ -15,7 +15,6 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 public class CommandDispatcher<S> {
-	public static final String ARGUMENT_SEPARATOR = " ";
 	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
 	private final RootCommandNode<S> root;
 
@@ -115,14 +114,5 @@ public class CommandDispatcher<S> {
 			return potentials.get(0);
 		}
 		return new ParseResults<>(contextSoFar, originalReader, errors);
-	}
-
-	/** Usage lines of the children of a node (for help texts). */
-	public String[] getAllUsage(CommandNode<S> node, S source, boolean restricted) {
-		List<String> out = new ArrayList<>();
-		for (CommandNode<S> c : node.getChildren())
-			if (!restricted || c.canUse(source))
-				out.add(c.getUsageText());
-		return out.toArray(new String[0]);
 	}
 }

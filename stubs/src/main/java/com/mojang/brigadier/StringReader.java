@@ -114,19 +114,6 @@ public class StringReader implements ImmutableStringReader {
 		}
 	}
 
-	public long readLong() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumberText();
-		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedLong().createWithContext(this);
-		try {
-			return Long.parseLong(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidLong().createWithContext(this, number);
-		}
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readNumberText();
@@ -140,19 +127,6 @@ public class StringReader implements ImmutableStringReader {
 		}
 	}
 
-	public float readFloat() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumberText();
-		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedFloat().createWithContext(this);
-		try {
-			return Float.parseFloat(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidFloat().createWithContext(this, number);
-		}
-	}
-
 	public static boolean isAllowedInUnquotedString(char c) {
 		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
 	}
@@ -162,16 +136,6 @@ public class StringReader implements ImmutableStringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char next = peek();
-		if (!isQuotedStringStart(next))
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		skip();
-		return readStringUntil(next);
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {

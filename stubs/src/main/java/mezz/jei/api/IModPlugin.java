@@ -4,7 +4,6 @@ package mezz.jei.api;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
-import mezz.jei.api.runtime.IJeiRuntime;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
@@ -17,8 +16,5 @@ public interface IModPlugin {
 	}
 
 	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-	}
-
-	default void onRuntimeAvailable(IJeiRuntime jeiRuntime) {
 	}
 }

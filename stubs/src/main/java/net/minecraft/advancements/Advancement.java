@@ -33,15 +33,7 @@ public class Advancement {
 		return id;
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public Advancement getParent() {
-		return parent;
-	}
-
-	public Advancement m_138319_() {
 		return parent;
 	}
 
@@ -49,20 +41,8 @@ public class Advancement {
 		return criteria;
 	}
 
-	public Set<String> m_138325_() {
-		return criteria;
-	}
-
 	public String[][] getRequirements() {
 		return requirements;
-	}
-
-	public String[][] m_138329_() {
-		return requirements;
-	}
-
-	public int getMaxCriteraRequired() {
-		return requirements.length;
 	}
 
 	/** The title from the advancement's display, or null when it has none. */

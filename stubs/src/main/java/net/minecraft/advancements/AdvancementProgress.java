@@ -18,10 +18,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		this.requirements = requirements;
 	}
 
-	public void m_8198_(Set<String> names, String[][] requirements) {
-		update(names, requirements);
-	}
-
 	public boolean isDone() {
 		if (requirements.length == 0)
 			return false;
@@ -42,36 +38,12 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return isDone();
 	}
 
-	public boolean hasProgress() {
-		return criteria.containsValue(Boolean.TRUE);
-	}
-
-	public boolean m_8206_() {
-		return hasProgress();
-	}
-
 	public boolean grantProgress(String name) {
 		if (Boolean.FALSE.equals(criteria.get(name))) {
 			criteria.put(name, true);
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_8196_(String name) {
-		return grantProgress(name);
-	}
-
-	public boolean revokeProgress(String name) {
-		if (Boolean.TRUE.equals(criteria.get(name))) {
-			criteria.put(name, false);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_8209_(String name) {
-		return revokeProgress(name);
 	}
 
 	public Iterable<String> getRemainingCriteria() {
@@ -86,18 +58,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 		return getRemainingCriteria();
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		List<String> out = new ArrayList<>();
-		for (Map.Entry<String, Boolean> e : criteria.entrySet())
-			if (e.getValue())
-				out.add(e.getKey());
-		return out;
-	}
-
-	public Iterable<String> m_8220_() {
-		return getCompletedCriteria();
-	}
-
 	public float getPercent() {
 		if (criteria.isEmpty())
 			return 0.0F;
@@ -106,10 +66,6 @@ public class AdvancementProgress implements Comparable<AdvancementProgress> {
 			if (b)
 				done++;
 		return (float) done / criteria.size();
-	}
-
-	public float m_8213_() {
-		return getPercent();
 	}
 
 	@Override

@@ -50,12 +50,4 @@ public interface CommandSource {
 	default boolean m_6102_() {
 		return shouldInformAdmins();
 	}
-
-	default boolean alwaysAccepts() {
-		return false;
-	}
-
-	default boolean m_142559_() {
-		return alwaysAccepts();
-	}
 }

@@ -19,8 +19,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public static final SimpleCommandExceptionType ERROR_NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
-	public static final SimpleCommandExceptionType ERROR_NOT_ENTITY = new SimpleCommandExceptionType(new LiteralMessage("An entity is required to run this command here"));
 	private final CommandSource source;
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
@@ -59,32 +57,8 @@ public class CommandSourceStack {
 		return with(s, worldPosition, rotation, level, permissionLevel, entity, silent, anchor);
 	}
 
-	public CommandSourceStack m_165484_(CommandSource s) {
-		return withSource(s);
-	}
-
-	public CommandSourceStack withEntity(Entity e) {
-		return e == entity ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e, silent, anchor);
-	}
-
-	public CommandSourceStack m_81329_(Entity e) {
-		return withEntity(e);
-	}
-
 	public CommandSourceStack withPosition(Vec3 pos) {
 		return with(source, pos, rotation, level, permissionLevel, entity, silent, anchor);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return withPosition(pos);
-	}
-
-	public CommandSourceStack withRotation(Vec2 rot) {
-		return with(source, worldPosition, rot, level, permissionLevel, entity, silent, anchor);
-	}
-
-	public CommandSourceStack m_81346_(Vec2 rot) {
-		return withRotation(rot);
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
@@ -95,52 +69,8 @@ public class CommandSourceStack {
 		return withSuppressedOutput();
 	}
 
-	public CommandSourceStack withPermission(int perm) {
-		return with(source, worldPosition, rotation, level, perm, entity, silent, anchor);
-	}
-
-	public CommandSourceStack m_81325_(int perm) {
-		return withPermission(perm);
-	}
-
-	public CommandSourceStack withMaximumPermission(int perm) {
-		return perm <= permissionLevel ? this : withPermission(perm);
-	}
-
-	public CommandSourceStack m_81358_(int perm) {
-		return withMaximumPermission(perm);
-	}
-
-	public CommandSourceStack withAnchor(EntityAnchorArgument.Anchor a) {
-		return with(source, worldPosition, rotation, level, permissionLevel, entity, silent, a);
-	}
-
-	public CommandSourceStack m_81350_(EntityAnchorArgument.Anchor a) {
-		return withAnchor(a);
-	}
-
-	public CommandSourceStack withLevel(ServerLevel lvl) {
-		return with(source, worldPosition, rotation, lvl, permissionLevel, entity, silent, anchor);
-	}
-
-	public CommandSourceStack m_81327_(ServerLevel lvl) {
-		return withLevel(lvl);
-	}
-
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public String getTextName() {
-		return textName;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 
 	public boolean hasPermission(int level) {
@@ -163,10 +93,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	/** Forge: the level as a plain Level. */
 	public Level getUnsidedLevel() {
 		return level;
@@ -180,64 +106,16 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Entity getEntityOrException() throws CommandSyntaxException {
-		if (entity == null)
-			throw ERROR_NOT_ENTITY.create();
-		return entity;
-	}
-
-	public Entity m_81374_() throws CommandSyntaxException {
-		return getEntityOrException();
-	}
-
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw ERROR_NOT_PLAYER.create();
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		return getPlayerOrException();
-	}
-
 	public ServerPlayer getPlayer() {
 		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public ServerPlayer m_230896_() {
-		return getPlayer();
-	}
-
-	public boolean isPlayer() {
-		return entity instanceof ServerPlayer;
-	}
-
-	public boolean m_230897_() {
-		return isPlayer();
 	}
 
 	public Vec2 getRotation() {
 		return rotation;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public EntityAnchorArgument.Anchor getAnchor() {
-		return anchor;
-	}
-
-	public EntityAnchorArgument.Anchor m_81378_() {
-		return anchor;
 	}
 
 	public CommandSource getSource() {
@@ -253,16 +131,8 @@ public class CommandSourceStack {
 			source.m_213846_(message.get());
 	}
 
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		sendSuccess(message, allowLogging);
-	}
-
 	public void sendSuccess(Component message, boolean allowLogging) {
 		sendSuccess(() -> message, allowLogging);
-	}
-
-	public void m_81354_(Component message, boolean allowLogging) {
-		sendSuccess(message, allowLogging);
 	}
 
 	public void sendFailure(Component message) {
@@ -270,16 +140,8 @@ public class CommandSourceStack {
 			source.m_213846_(Component.empty().append(message).withStyle(ChatFormatting.RED));
 	}
 
-	public void m_81352_(Component message) {
-		sendFailure(message);
-	}
-
 	public void sendSystemMessage(Component message) {
 		if (!silent && source.m_6999_())
 			source.m_213846_(message);
-	}
-
-	public void m_243053_(Component message) {
-		sendSystemMessage(message);
 	}
 }

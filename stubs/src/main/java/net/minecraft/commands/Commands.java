@@ -13,11 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 
 public class Commands {
-	public static final int LEVEL_ALL = 0;
-	public static final int LEVEL_MODERATORS = 1;
-	public static final int LEVEL_GAMEMASTERS = 2;
-	public static final int LEVEL_ADMINS = 3;
-	public static final int LEVEL_OWNERS = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	/** The dispatcher with the few vanilla commands the stand-in has (see VanillaCommands). */
@@ -42,10 +37,6 @@ public class Commands {
 	}
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
 		return dispatcher;
 	}
 
@@ -85,9 +76,5 @@ public class Commands {
 			e.printStackTrace();
 			return 0;
 		}
-	}
-
-	public int m_242674_(ParseResults<CommandSourceStack> parse, String command) {
-		return performCommand(parse, command);
 	}
 }

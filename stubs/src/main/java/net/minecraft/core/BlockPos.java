@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	public static final BlockPos f_121853_ = ZERO;
 	private static final int PACKED_XZ = 26;
 	private static final int PACKED_Y = 12;
 
@@ -34,16 +33,8 @@ public class BlockPos extends Vec3i {
 		return containing(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return containing(p);
-	}
-
 	public long asLong() {
 		return asLong(getX(), getY(), getZ());
-	}
-
-	public long m_121878_() {
-		return asLong();
 	}
 
 	public static long asLong(int x, int y, int z) {
@@ -52,10 +43,6 @@ public class BlockPos extends Vec3i {
 		l |= ((long) y & ((1L << PACKED_Y) - 1));
 		l |= ((long) z & ((1L << PACKED_XZ) - 1)) << PACKED_Y;
 		return l;
-	}
-
-	public static long m_121882_(int x, int y, int z) {
-		return asLong(x, y, z);
 	}
 
 	public static int getX(long packed) {
@@ -74,16 +61,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(getX(packed), getY(packed), getZ(packed));
 	}
 
-	public static BlockPos m_122022_(long packed) {
-		return of(packed);
-	}
-
 	public Vec3 getCenter() {
 		return new Vec3(getX() + 0.5, getY() + 0.5, getZ() + 0.5);
-	}
-
-	public Vec3 m_252807_() {
-		return getCenter();
 	}
 
 	@Override
@@ -186,10 +165,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.NORTH, n);
 	}
 
-	public BlockPos m_122013_(int n) {
-		return north(n);
-	}
-
 	public BlockPos south() {
 		return relative(Direction.SOUTH);
 	}
@@ -200,10 +175,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos south(int n) {
 		return relative(Direction.SOUTH, n);
-	}
-
-	public BlockPos m_122020_(int n) {
-		return south(n);
 	}
 
 	public BlockPos west() {
@@ -218,10 +189,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.WEST, n);
 	}
 
-	public BlockPos m_122025_(int n) {
-		return west(n);
-	}
-
 	public BlockPos east() {
 		return relative(Direction.EAST);
 	}
@@ -232,10 +199,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos east(int n) {
 		return relative(Direction.EAST, n);
-	}
-
-	public BlockPos m_122030_(int n) {
-		return east(n);
 	}
 
 	public BlockPos relative(Direction d) {
@@ -262,10 +225,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(getX() + (axis == Direction.Axis.X ? n : 0), getY() + (axis == Direction.Axis.Y ? n : 0), getZ() + (axis == Direction.Axis.Z ? n : 0));
 	}
 
-	public BlockPos m_5487_(Direction.Axis axis, int n) {
-		return relative(axis, n);
-	}
-
 	@Override
 	public BlockPos cross(Vec3i o) {
 		return new BlockPos(getY() * o.getZ() - getZ() * o.getY(), getZ() * o.getX() - getX() * o.getZ(), getX() * o.getY() - getY() * o.getX());
@@ -276,28 +235,12 @@ public class BlockPos extends Vec3i {
 		return cross(o);
 	}
 
-	public BlockPos atY(int y) {
-		return new BlockPos(getX(), y, getZ());
-	}
-
-	public BlockPos m_175288_(int y) {
-		return atY(y);
-	}
-
 	public BlockPos immutable() {
 		return this;
 	}
 
 	public BlockPos m_7949_() {
 		return immutable();
-	}
-
-	public MutableBlockPos mutable() {
-		return new MutableBlockPos(getX(), getY(), getZ());
-	}
-
-	public MutableBlockPos m_122032_() {
-		return mutable();
 	}
 
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
@@ -315,34 +258,6 @@ public class BlockPos extends Vec3i {
 				for (int x = x0; x <= x1; x++)
 					out.add(new BlockPos(x, y, z));
 		return out;
-	}
-
-	public static Iterable<BlockPos> m_121976_(int x0, int y0, int z0, int x1, int y1, int z1) {
-		return betweenClosed(x0, y0, z0, x1, y1, z1);
-	}
-
-	public static Stream<BlockPos> betweenClosedStream(BlockPos a, BlockPos b) {
-		List<BlockPos> out = new ArrayList<>();
-		betweenClosed(a, b).forEach(out::add);
-		return out.stream();
-	}
-
-	public static Stream<BlockPos> m_121990_(BlockPos a, BlockPos b) {
-		return betweenClosedStream(a, b);
-	}
-
-	public static Iterable<BlockPos> withinManhattan(BlockPos c, int rx, int ry, int rz) {
-		List<BlockPos> out = new ArrayList<>();
-		for (int dx = -rx; dx <= rx; dx++)
-			for (int dy = -ry; dy <= ry; dy++)
-				for (int dz = -rz; dz <= rz; dz++)
-					out.add(c.offset(dx, dy, dz));
-		out.sort((p, q) -> Integer.compare(p.distManhattan(c), q.distManhattan(c)));
-		return out;
-	}
-
-	public static Iterable<BlockPos> m_121925_(BlockPos c, int rx, int ry, int rz) {
-		return withinManhattan(c, rx, ry, rz);
 	}
 
 	@Override
@@ -409,24 +324,12 @@ public class BlockPos extends Vec3i {
 			return set(getX(packed), getY(packed), getZ(packed));
 		}
 
-		public MutableBlockPos m_122188_(long packed) {
-			return set(packed);
-		}
-
 		public MutableBlockPos setWithOffset(Vec3i v, int dx, int dy, int dz) {
 			return set(v.getX() + dx, v.getY() + dy, v.getZ() + dz);
 		}
 
-		public MutableBlockPos m_122154_(Vec3i v, int dx, int dy, int dz) {
-			return setWithOffset(v, dx, dy, dz);
-		}
-
 		public MutableBlockPos setWithOffset(Vec3i v, Direction d) {
 			return setWithOffset(v, d.getStepX(), d.getStepY(), d.getStepZ());
-		}
-
-		public MutableBlockPos m_122159_(Vec3i v, Direction d) {
-			return setWithOffset(v, d);
 		}
 
 		public MutableBlockPos move(Direction d) {
@@ -441,24 +344,12 @@ public class BlockPos extends Vec3i {
 			return set(getX() + d.getStepX() * n, getY() + d.getStepY() * n, getZ() + d.getStepZ() * n);
 		}
 
-		public MutableBlockPos m_122175_(Direction d, int n) {
-			return move(d, n);
-		}
-
 		public MutableBlockPos move(int dx, int dy, int dz) {
 			return set(getX() + dx, getY() + dy, getZ() + dz);
 		}
 
-		public MutableBlockPos m_122184_(int dx, int dy, int dz) {
-			return move(dx, dy, dz);
-		}
-
 		public MutableBlockPos move(Vec3i v) {
 			return move(v.getX(), v.getY(), v.getZ());
-		}
-
-		public MutableBlockPos m_122193_(Vec3i v) {
-			return move(v);
 		}
 
 		@Override

@@ -41,30 +41,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = normal;
 	}
 
-	public int get3DDataValue() {
-		return data3d;
-	}
-
-	public int m_122411_() {
-		return data3d;
-	}
-
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return axisDirection;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction getOpposite() {
 		return BY_3D[oppositeIndex];
 	}
@@ -124,10 +100,6 @@ public enum Direction implements StringRepresentable {
 		}
 	}
 
-	public Direction m_175362_(Axis a) {
-		return getClockWise(a);
-	}
-
 	public int getStepX() {
 		return normal.getX();
 	}
@@ -156,39 +128,12 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	public Axis getAxis() {
 		return axis;
 	}
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public Vec3i getNormal() {
-		return normal;
-	}
-
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
-	public float toYRot() {
-		return (float) ((data2d & 3) * 90);
-	}
-
-	public float m_122435_() {
-		return toYRot();
-	}
-
-	public boolean isFacingAngle(float yRot) {
-		float f = yRot * ((float) Math.PI / 180F);
-		float dx = -Mth.sin(f);
-		float dz = Mth.cos(f);
-		return normal.getX() * dx + normal.getZ() * dz > 0.0F;
 	}
 
 	@Override
@@ -205,24 +150,8 @@ public enum Direction implements StringRepresentable {
 		return null;
 	}
 
-	public static Direction m_122402_(String name) {
-		return byName(name);
-	}
-
-	public static Direction from3DDataValue(int i) {
-		return BY_3D[Math.abs(i % BY_3D.length)];
-	}
-
-	public static Direction m_122376_(int i) {
-		return from3DDataValue(i);
-	}
-
 	public static Direction from2DDataValue(int i) {
 		return BY_2D[Math.abs(i % BY_2D.length)];
-	}
-
-	public static Direction m_122407_(int i) {
-		return from2DDataValue(i);
 	}
 
 	public static Direction fromYRot(double yRot) {
@@ -249,31 +178,8 @@ public enum Direction implements StringRepresentable {
 		return fromAxisAndDirection(axis, dir);
 	}
 
-	public static Direction m_122390_(AxisDirection dir, Axis axis) {
-		return get(dir, axis);
-	}
-
-	public static Direction fromNormal(int x, int y, int z) {
-		for (Direction d : values())
-			if (d.normal.getX() == x && d.normal.getY() == y && d.normal.getZ() == z)
-				return d;
-		return null;
-	}
-
-	public static Direction m_122378_(int x, int y, int z) {
-		return fromNormal(x, y, z);
-	}
-
-	public static Direction fromDelta(int x, int y, int z) {
-		return fromNormal(x, y, z);
-	}
-
 	public static Direction getNearest(double x, double y, double z) {
 		return getNearest((float) x, (float) y, (float) z);
-	}
-
-	public static Direction m_122372_(double x, double y, double z) {
-		return getNearest(x, y, z);
 	}
 
 	public static Direction getNearest(float x, float y, float z) {
@@ -297,32 +203,12 @@ public enum Direction implements StringRepresentable {
 		return getNearest(x, y, z);
 	}
 
-	public static Direction m_122372_(float x, float y, float z) {
-		return getNearest(x, y, z);
-	}
-
 	public static Direction getRandom(RandomSource random) {
 		return values()[random.nextInt(values().length)];
 	}
 
 	public static Direction m_235672_(RandomSource random) {
 		return getRandom(random);
-	}
-
-	/** The six directions, nearest to where the entity looks first. */
-	public static Direction[] orderedByNearest(Entity entity) {
-		float pitch = entity.m_146909_() * ((float) Math.PI / 180F);
-		float yaw = entity.m_146908_() * ((float) Math.PI / 180F);
-		double lx = -Math.sin(yaw) * Math.cos(pitch);
-		double ly = -Math.sin(pitch);
-		double lz = Math.cos(yaw) * Math.cos(pitch);
-		Direction[] out = values().clone();
-		Arrays.sort(out, (a, b) -> Double.compare(b.normal.getX() * lx + b.normal.getY() * ly + b.normal.getZ() * lz, a.normal.getX() * lx + a.normal.getY() * ly + a.normal.getZ() * lz));
-		return out;
-	}
-
-	public static Direction[] m_122382_(Entity entity) {
-		return orderedByNearest(entity);
 	}
 
 	public static Stream<Direction> stream() {
@@ -349,36 +235,12 @@ public enum Direction implements StringRepresentable {
 			return name;
 		}
 
-		public String m_122477_() {
-			return name;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
-		}
-
-		public boolean m_122478_() {
-			return isVertical();
-		}
-
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
-		public boolean m_122479_() {
-			return isHorizontal();
-		}
-
 		public int choose(int x, int y, int z) {
 			return this == X ? x : this == Y ? y : z;
 		}
 
 		public double choose(double x, double y, double z) {
 			return this == X ? x : this == Y ? y : z;
-		}
-
-		public Plane getPlane() {
-			return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL;
 		}
 
 		public static Axis byName(String name) {
@@ -388,16 +250,8 @@ public enum Direction implements StringRepresentable {
 			return null;
 		}
 
-		public static Axis m_122473_(String name) {
-			return byName(name);
-		}
-
 		public static Axis getRandom(RandomSource random) {
 			return values()[random.nextInt(3)];
-		}
-
-		public static Axis m_235688_(RandomSource random) {
-			return getRandom(random);
 		}
 
 		@Override
@@ -428,22 +282,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public int getStep() {
-			return step;
-		}
-
-		public int m_122540_() {
-			return step;
-		}
-
-		public AxisDirection opposite() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
-
-		public AxisDirection m_122541_() {
-			return opposite();
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -458,18 +296,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction[] faces) {
 			this.faces = faces;
-		}
-
-		public Direction getRandomDirection(RandomSource random) {
-			return faces[random.nextInt(faces.length)];
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return getRandomDirection(random);
-		}
-
-		public Axis getRandomAxis(RandomSource random) {
-			return this == VERTICAL ? Axis.Y : (random.nextBoolean() ? Axis.X : Axis.Z);
 		}
 
 		@Override

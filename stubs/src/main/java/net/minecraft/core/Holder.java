@@ -29,10 +29,6 @@ public interface Holder<T> {
 		return true;
 	}
 
-	default boolean m_203633_() {
-		return isBound();
-	}
-
 	default boolean is(ResourceLocation id) {
 		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
 	}
@@ -61,16 +57,8 @@ public interface Holder<T> {
 		return Stream.empty();
 	}
 
-	default Stream<TagKey<T>> m_203616_() {
-		return tags();
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return direct(value);
 	}
 
 	class Direct<T> implements Holder<T> {
@@ -106,10 +94,6 @@ public interface Holder<T> {
 		}
 
 		public ResourceKey<T> key() {
-			return key;
-		}
-
-		public ResourceKey<T> m_205785_() {
 			return key;
 		}
 

@@ -18,32 +18,16 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 		return contents().stream();
 	}
 
-	default Stream<Holder<T>> m_203614_() {
-		return stream();
-	}
-
 	default int size() {
 		return contents().size();
-	}
-
-	default int m_203632_() {
-		return size();
 	}
 
 	default Holder<T> get(int i) {
 		return contents().get(i);
 	}
 
-	default Holder<T> m_203662_(int i) {
-		return get(i);
-	}
-
 	default boolean contains(Holder<T> holder) {
 		return contents().contains(holder);
-	}
-
-	default boolean m_203333_(Holder<T> holder) {
-		return contains(holder);
 	}
 
 	default Optional<TagKey<T>> unwrapKey() {
@@ -67,10 +51,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 
 	static <T> Direct<T> direct(List<? extends Holder<T>> holders) {
 		return new Direct<>(new ArrayList<>(holders));
-	}
-
-	static <T> Direct<T> m_205800_(List<? extends Holder<T>> holders) {
-		return direct(holders);
 	}
 
 	static <T> Named<T> named(Registry<T> registry, TagKey<T> tag) {

@@ -24,14 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return create();
 	}
 
-	public static <E> NonNullList<E> createWithCapacity(int n) {
-		return new NonNullList<>(new ArrayList<>(n), null);
-	}
-
-	public static <E> NonNullList<E> m_182647_(int n) {
-		return createWithCapacity(n);
-	}
-
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		Objects.requireNonNull(fill);
 		Object[] a = new Object[size];

@@ -15,32 +15,4 @@ public final class QuartPos {
 	public static int m_175400_(int block) {
 		return fromBlock(block);
 	}
-
-	public static int toBlock(int quart) {
-		return quart << BITS;
-	}
-
-	public static int m_175402_(int quart) {
-		return toBlock(quart);
-	}
-
-	public static int fromSection(int section) {
-		return section << BITS;
-	}
-
-	public static int m_175404_(int section) {
-		return fromSection(section);
-	}
-
-	public static int toSection(int quart) {
-		return quart >> BITS;
-	}
-
-	public static int m_175406_(int quart) {
-		return toSection(quart);
-	}
-
-	public static int quartLocal(int quart) {
-		return quart & 3;
-	}
 }

@@ -24,25 +24,12 @@ public interface RegistryAccess {
 
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
-	default <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return registry(key);
-	}
-
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
 	}
 
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return registryOrThrow(key);
-	}
-
-	/** Stand-in helper: what a data-driven registry creates for an id it is asked for but does not have. */
-	@SuppressWarnings("unchecked")
-	static <E> void setMissingFactory(ResourceKey<? extends Registry<E>> key, Function<ResourceLocation, E> factory) {
-		Impl.FACTORIES.put(key, factory);
-		MappedRegistry<?> r = ((Impl) STANDARD).registries.get(key);
-		if (r != null)
-			((MappedRegistry<E>) r).withMissingFactory(factory);
 	}
 
 	interface Frozen extends RegistryAccess {

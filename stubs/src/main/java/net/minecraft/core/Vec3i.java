@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 
 public class Vec3i implements Comparable<Vec3i> {
 	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
-	public static final Vec3i f_123288_ = ZERO;
 	protected int x;
 	protected int y;
 	protected int z;
@@ -69,10 +68,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int get(Direction.Axis axis) {
 		return axis.choose(x, y, z);
-	}
-
-	public int m_123304_(Direction.Axis axis) {
-		return get(axis);
 	}
 
 	public Vec3i offset(int dx, int dy, int dz) {
@@ -169,57 +164,12 @@ public class Vec3i implements Comparable<Vec3i> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_203198_(double px, double py, double pz) {
-		return distToCenterSqr(px, py, pz);
-	}
-
 	public double distToCenterSqr(Position p) {
 		return distToCenterSqr(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}
 
-	public double m_203193_(Position p) {
-		return distToCenterSqr(p);
-	}
-
-	public double distToLowCornerSqr(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_203202_(double px, double py, double pz) {
-		return distToLowCornerSqr(px, py, pz);
-	}
-
 	public boolean closerThan(Vec3i o, double d) {
 		return distSqr(o) < Mth.square(d);
-	}
-
-	public boolean m_123314_(Vec3i o, double d) {
-		return closerThan(o, d);
-	}
-
-	public boolean closerToCenterThan(Position p, double d) {
-		return distToCenterSqr(p) < d * d;
-	}
-
-	public boolean m_203195_(Position p, double d) {
-		return closerToCenterThan(p, d);
-	}
-
-	public int distManhattan(Vec3i o) {
-		return Math.abs(o.getX() - x) + Math.abs(o.getY() - y) + Math.abs(o.getZ() - z);
-	}
-
-	public int m_123333_(Vec3i o) {
-		return distManhattan(o);
-	}
-
-	public String toShortString() {
-		return x + ", " + y + ", " + z;
-	}
-
-	public String m_123344_() {
-		return toShortString();
 	}
 
 	@Override

@@ -19,14 +19,6 @@ public class ByteArrayTag extends CollectionTag<ByteTag> {
 			data[i] = list.get(i);
 	}
 
-	public byte[] getAsByteArray() {
-		return data;
-	}
-
-	public byte[] m_128227_() {
-		return data;
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_BYTE_ARRAY;

@@ -15,16 +15,8 @@ public class ByteTag extends NumericTag {
 		return new ByteTag(v);
 	}
 
-	public static ByteTag m_128266_(byte v) {
-		return valueOf(v);
-	}
-
 	public static ByteTag valueOf(boolean v) {
 		return new ByteTag((byte) (v ? 1 : 0));
-	}
-
-	public static ByteTag m_128273_(boolean v) {
-		return valueOf(v);
 	}
 
 	@Override

@@ -6,10 +6,6 @@ import java.util.AbstractList;
 public abstract class CollectionTag<T extends Tag> extends AbstractList<T> implements Tag {
 	public abstract byte getElementType();
 
-	public byte m_7264_() {
-		return getElementType();
-	}
-
 	public abstract boolean setTag(int i, Tag t);
 
 	public abstract boolean addTag(int i, Tag t);

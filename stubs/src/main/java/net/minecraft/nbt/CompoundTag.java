@@ -61,10 +61,6 @@ public class CompoundTag implements Tag {
 		return tags.size();
 	}
 
-	public int m_128440_() {
-		return size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -147,30 +143,6 @@ public class CompoundTag implements Tag {
 		putString(key, v);
 	}
 
-	public void putByteArray(String key, byte[] v) {
-		tags.put(key, new ByteArrayTag(v));
-	}
-
-	public void m_128382_(String key, byte[] v) {
-		putByteArray(key, v);
-	}
-
-	public void putIntArray(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	public void m_128385_(String key, int[] v) {
-		putIntArray(key, v);
-	}
-
-	public void putLongArray(String key, long[] v) {
-		tags.put(key, new LongArrayTag(v));
-	}
-
-	public void m_128388_(String key, long[] v) {
-		putLongArray(key, v);
-	}
-
 	public void putBoolean(String key, boolean v) {
 		tags.put(key, ByteTag.valueOf(v));
 	}
@@ -190,10 +162,6 @@ public class CompoundTag implements Tag {
 	public byte getTagType(String key) {
 		Tag t = tags.get(key);
 		return t == null ? TAG_END : t.getId();
-	}
-
-	public byte m_128435_(String key) {
-		return getTagType(key);
 	}
 
 	public boolean contains(String key) {
@@ -300,28 +268,12 @@ public class CompoundTag implements Tag {
 		return getString(key);
 	}
 
-	public byte[] getByteArray(String key) {
-		return tags.get(key) instanceof ByteArrayTag a ? a.getAsByteArray() : new byte[0];
-	}
-
-	public byte[] m_128463_(String key) {
-		return getByteArray(key);
-	}
-
 	public int[] getIntArray(String key) {
 		return tags.get(key) instanceof IntArrayTag a ? a.getAsIntArray() : new int[0];
 	}
 
-	public int[] m_128465_(String key) {
-		return getIntArray(key);
-	}
-
 	public long[] getLongArray(String key) {
 		return tags.get(key) instanceof LongArrayTag a ? a.getAsLongArray() : new long[0];
-	}
-
-	public long[] m_128467_(String key) {
-		return getLongArray(key);
 	}
 
 	public CompoundTag getCompound(String key) {
@@ -367,10 +319,6 @@ public class CompoundTag implements Tag {
 				tags.put(k, t.copy());
 		}
 		return this;
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		return merge(other);
 	}
 
 	@Override

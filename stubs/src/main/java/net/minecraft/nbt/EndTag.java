@@ -5,7 +5,6 @@ import java.io.DataOutput;
 
 public class EndTag implements Tag {
 	public static final EndTag INSTANCE = new EndTag();
-	public static final EndTag f_128534_ = INSTANCE;
 
 	private EndTag() {
 	}

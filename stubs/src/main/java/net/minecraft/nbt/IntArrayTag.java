@@ -23,10 +23,6 @@ public class IntArrayTag extends CollectionTag<IntTag> {
 		return data;
 	}
 
-	public int[] m_128648_() {
-		return data;
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_INT_ARRAY;

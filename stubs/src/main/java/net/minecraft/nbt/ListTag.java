@@ -132,40 +132,20 @@ public class ListTag extends CollectionTag<Tag> {
 		return new ListTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		return getList(i);
-	}
-
 	public short getShort(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof ShortTag t ? t.getAsShort() : 0;
-	}
-
-	public short m_128757_(int i) {
-		return getShort(i);
 	}
 
 	public int getInt(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag t ? t.getAsInt() : 0;
 	}
 
-	public int m_128763_(int i) {
-		return getInt(i);
-	}
-
 	public int[] getIntArray(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof IntArrayTag t ? t.getAsIntArray() : new int[0];
 	}
 
-	public int[] m_128767_(int i) {
-		return getIntArray(i);
-	}
-
 	public long[] getLongArray(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof LongArrayTag t ? t.getAsLongArray() : new long[0];
-	}
-
-	public long[] m_177991_(int i) {
-		return getLongArray(i);
 	}
 
 	public double getDouble(int i) {

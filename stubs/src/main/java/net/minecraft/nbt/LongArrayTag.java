@@ -23,10 +23,6 @@ public class LongArrayTag extends CollectionTag<LongTag> {
 		return data;
 	}
 
-	public long[] m_128851_() {
-		return data;
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_LONG_ARRAY;

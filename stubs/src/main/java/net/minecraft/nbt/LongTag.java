@@ -15,10 +15,6 @@ public class LongTag extends NumericTag {
 		return new LongTag(v);
 	}
 
-	public static LongTag m_128882_(long v) {
-		return valueOf(v);
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_LONG;

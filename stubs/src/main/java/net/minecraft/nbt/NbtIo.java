@@ -18,10 +18,6 @@ public final class NbtIo {
 		tag.write(out);
 	}
 
-	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException {
-		write(tag, out);
-	}
-
 	public static CompoundTag read(DataInput in) throws IOException {
 		byte id = in.readByte();
 		if (id == Tag.TAG_END)
@@ -31,10 +27,6 @@ public final class NbtIo {
 		if (t instanceof CompoundTag c)
 			return c;
 		throw new IOException("Root tag must be a named compound tag");
-	}
-
-	public static CompoundTag m_128928_(DataInput in) throws IOException {
-		return read(in);
 	}
 
 	public static Tag readPayload(DataInput in, byte id, int depth) throws IOException {

@@ -14,19 +14,11 @@ public final class NbtUtils {
 		return new IntArrayTag(new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
 	}
 
-	public static IntArrayTag m_129226_(UUID id) {
-		return createUUID(id);
-	}
-
 	public static UUID loadUUID(Tag tag) {
 		if (!(tag instanceof IntArrayTag a) || a.getAsIntArray().length != 4)
 			throw new IllegalArgumentException("Expected UUID-Tag to be of type IntArrayTag with length 4");
 		int[] i = a.getAsIntArray();
 		return new UUID((long) i[0] << 32 | (i[1] & 0xFFFFFFFFL), (long) i[2] << 32 | (i[3] & 0xFFFFFFFFL));
-	}
-
-	public static UUID m_129233_(Tag tag) {
-		return loadUUID(tag);
 	}
 
 	public static CompoundTag writeBlockPos(BlockPos pos) {
@@ -37,15 +29,7 @@ public final class NbtUtils {
 		return c;
 	}
 
-	public static CompoundTag m_129224_(BlockPos pos) {
-		return writeBlockPos(pos);
-	}
-
 	public static BlockPos readBlockPos(CompoundTag c) {
 		return new BlockPos(c.getInt("X"), c.getInt("Y"), c.getInt("Z"));
-	}
-
-	public static BlockPos m_129239_(CompoundTag c) {
-		return readBlockPos(c);
 	}
 }

@@ -4,16 +4,8 @@ package net.minecraft.nbt;
 public abstract class NumericTag implements Tag {
 	public abstract Number getAsNumber();
 
-	public Number m_8103_() {
-		return getAsNumber();
-	}
-
 	public long getAsLong() {
 		return getAsNumber().longValue();
-	}
-
-	public long m_7046_() {
-		return getAsLong();
 	}
 
 	public int getAsInt() {
@@ -28,32 +20,16 @@ public abstract class NumericTag implements Tag {
 		return getAsNumber().shortValue();
 	}
 
-	public short m_7053_() {
-		return getAsShort();
-	}
-
 	public byte getAsByte() {
 		return getAsNumber().byteValue();
-	}
-
-	public byte m_7063_() {
-		return getAsByte();
 	}
 
 	public double getAsDouble() {
 		return getAsNumber().doubleValue();
 	}
 
-	public double m_7061_() {
-		return getAsDouble();
-	}
-
 	public float getAsFloat() {
 		return getAsNumber().floatValue();
-	}
-
-	public float m_7057_() {
-		return getAsFloat();
 	}
 
 	@Override

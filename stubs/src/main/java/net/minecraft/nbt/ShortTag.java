@@ -15,10 +15,6 @@ public class ShortTag extends NumericTag {
 		return new ShortTag(v);
 	}
 
-	public static ShortTag m_129258_(short v) {
-		return valueOf(v);
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_SHORT;

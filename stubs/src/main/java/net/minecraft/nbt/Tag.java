@@ -22,10 +22,6 @@ public interface Tag {
 
 	byte getId();
 
-	default byte m_7060_() {
-		return getId();
-	}
-
 	Tag copy();
 
 	default Tag m_6426_() {
@@ -37,14 +33,6 @@ public interface Tag {
 		return toString();
 	}
 
-	default String m_7916_() {
-		return getAsString();
-	}
-
 	/** Writes the payload (no id, no name) in the NBT binary form. */
 	void write(DataOutput out) throws IOException;
-
-	default void m_6434_(DataOutput out) throws IOException {
-		write(out);
-	}
 }

@@ -34,10 +34,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("minecraft", "root"), location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return createRegistryKey(location);
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}
@@ -50,16 +46,8 @@ public class ResourceKey<T> {
 		return registryName;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
 		return registryName.equals(registry.location());
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return isFor(registry);
 	}
 
 	@SuppressWarnings("unchecked")

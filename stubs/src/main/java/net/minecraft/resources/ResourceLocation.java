@@ -67,14 +67,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1));
 	}
 
-	public static ResourceLocation m_135822_(String id, char sep) {
-		return of(id, sep);
-	}
-
-	public static ResourceLocation m_135841_(String id, char sep) {
-		return of(id, sep);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -91,44 +83,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String m_214298_() {
-		return DEFAULT_NAMESPACE.equals(namespace) ? path : toString();
-	}
-
 	public String toLanguageKey() {
 		return namespace + "." + path;
 	}
 
-	public String m_214299_() {
-		return toLanguageKey();
-	}
-
 	public String toLanguageKey(String type) {
 		return type + "." + toLanguageKey();
-	}
-
-	public ResourceLocation withPath(String newPath) {
-		return new ResourceLocation(namespace, newPath);
-	}
-
-	public ResourceLocation m_247449_(String newPath) {
-		return withPath(newPath);
-	}
-
-	public ResourceLocation withPrefix(String prefix) {
-		return new ResourceLocation(namespace, prefix + path);
-	}
-
-	public ResourceLocation m_246208_(String prefix) {
-		return withPrefix(prefix);
-	}
-
-	public ResourceLocation withSuffix(String suffix) {
-		return new ResourceLocation(namespace, path + suffix);
-	}
-
-	public ResourceLocation m_266382_(String suffix) {
-		return withSuffix(suffix);
 	}
 
 	@Override

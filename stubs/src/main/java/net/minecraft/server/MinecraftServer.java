@@ -77,14 +77,6 @@ public class MinecraftServer implements CommandSource {
 		return getAllLevels();
 	}
 
-	public java.util.Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levelKeys();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -95,10 +87,6 @@ public class MinecraftServer implements CommandSource {
 
 	public int getPlayerCount() {
 		return playerList.getPlayerCount();
-	}
-
-	public int m_7416_() {
-		return getPlayerCount();
 	}
 
 	public Commands getCommands() {
@@ -121,15 +109,7 @@ public class MinecraftServer implements CommandSource {
 		return RegistryAccess.STANDARD;
 	}
 
-	public RegistryAccess.Frozen m_206579_() {
-		return registryAccess();
-	}
-
 	public RecipeManager getRecipeManager() {
-		return recipeManager;
-	}
-
-	public RecipeManager m_129894_() {
 		return recipeManager;
 	}
 
@@ -145,56 +125,16 @@ public class MinecraftServer implements CommandSource {
 		return scoreboard;
 	}
 
-	public Scoreboard m_129896_() {
-		return scoreboard;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public boolean isRunning() {
 		return running;
-	}
-
-	public boolean m_129918_() {
-		return running;
-	}
-
-	public void halt(boolean wait) {
-		running = false;
-	}
-
-	public void m_7570_(boolean wait) {
-		halt(wait);
 	}
 
 	public boolean isDedicatedServer() {
 		return false;
 	}
 
-	public boolean m_6982_() {
-		return isDedicatedServer();
-	}
-
-	public boolean isSingleplayer() {
-		return true;
-	}
-
-	public boolean m_129792_() {
-		return isSingleplayer();
-	}
-
 	public boolean isSameThread() {
 		return Thread.currentThread() == serverThread;
-	}
-
-	public boolean m_18695_() {
-		return isSameThread();
 	}
 
 	/** On the server thread the task runs at once; from another thread it waits for the next tick. */
@@ -203,11 +143,6 @@ public class MinecraftServer implements CommandSource {
 			task.run();
 		else
 			tasks.add(task);
-	}
-
-	/** Queues the task for the next tick, whatever the thread. */
-	public void tell(Runnable task) {
-		tasks.add(task);
 	}
 
 	public void m_6937_(Runnable task) {
@@ -225,10 +160,6 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 
-	public void m_5705_(BooleanSupplier haveTime) {
-		tickServer(haveTime);
-	}
-
 	public void tickServer() {
 		tickServer(() -> true);
 	}
@@ -242,10 +173,6 @@ public class MinecraftServer implements CommandSource {
 	public CommandSourceStack createCommandSourceStack() {
 		ServerLevel overworld = overworld();
 		return new CommandSourceStack(this, new Vec3(0.0, 0.0, 0.0), Vec2.ZERO, overworld, 4, "Server", Component.literal("Server"), this, null);
-	}
-
-	public CommandSourceStack m_129893_() {
-		return createCommandSourceStack();
 	}
 
 	/** Stand-in helper: a line in the server log. */

@@ -45,12 +45,4 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return award(advancement, criterion);
 	}
-
-	public boolean revoke(Advancement advancement, String criterion) {
-		return getOrStartProgress(advancement).revokeProgress(criterion);
-	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return revoke(advancement, criterion);
-	}
 }

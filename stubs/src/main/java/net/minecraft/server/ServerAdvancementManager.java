@@ -47,14 +47,6 @@ public class ServerAdvancementManager {
 		return getAdvancement(id);
 	}
 
-	public Collection<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return getAllAdvancements();
-	}
-
 	private Advancement load(ResourceLocation id) {
 		String res = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(res)) {

@@ -22,14 +22,6 @@ public class SoundEvent {
 		return createVariableRangeEvent(location);
 	}
 
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, true);
-	}
-
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return createFixedRangeEvent(location, range);
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
 	}
@@ -42,10 +34,6 @@ public class SoundEvent {
 		if (newSystem)
 			return range;
 		return volume > 1.0F ? 16.0F * volume : 16.0F;
-	}
-
-	public float m_215668_(float volume) {
-		return getRange(volume);
 	}
 
 	@Override

@@ -8,12 +8,6 @@ import net.minecraft.world.level.biome.Biome;
 public final class BiomeTags {
 	public static final TagKey<Biome> IS_OCEAN = bind("is_ocean");
 	public static final TagKey<Biome> f_207603_ = IS_OCEAN;
-	public static final TagKey<Biome> IS_DEEP_OCEAN = bind("is_deep_ocean");
-	public static final TagKey<Biome> f_207602_ = IS_DEEP_OCEAN;
-	public static final TagKey<Biome> IS_BEACH = bind("is_beach");
-	public static final TagKey<Biome> f_207604_ = IS_BEACH;
-	public static final TagKey<Biome> IS_RIVER = bind("is_river");
-	public static final TagKey<Biome> f_207605_ = IS_RIVER;
 
 	private BiomeTags() {
 	}

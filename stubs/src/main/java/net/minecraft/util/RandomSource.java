@@ -16,43 +16,11 @@ public interface RandomSource {
 		return new Impl(new Random(seed));
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return create(seed);
-	}
-
-	static RandomSource createNewThreadLocalInstance() {
-		return create();
-	}
-
-	static RandomSource m_216343_() {
-		return create();
-	}
-
-	static RandomSource createThreadSafe() {
-		return create();
-	}
-
-	static RandomSource m_216337_() {
-		return create();
-	}
-
 	RandomSource fork();
-
-	default RandomSource m_213769_() {
-		return fork();
-	}
 
 	void setSeed(long seed);
 
-	default void m_188584_(long seed) {
-		setSeed(seed);
-	}
-
 	int nextInt();
-
-	default int m_188502_() {
-		return nextInt();
-	}
 
 	int nextInt(int bound);
 
@@ -66,29 +34,9 @@ public interface RandomSource {
 		return min + nextInt(max - min);
 	}
 
-	default int m_216332_(int min, int max) {
-		return nextInt(min, max);
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
-	default int m_216339_(int min, int max) {
-		return nextIntBetweenInclusive(min, max);
-	}
-
 	long nextLong();
 
-	default long m_188505_() {
-		return nextLong();
-	}
-
 	boolean nextBoolean();
-
-	default boolean m_188499_() {
-		return nextBoolean();
-	}
 
 	float nextFloat();
 
@@ -104,25 +52,12 @@ public interface RandomSource {
 
 	double nextGaussian();
 
-	default double m_188583_() {
-		return nextGaussian();
-	}
-
 	default double triangle(double mid, double spread) {
 		return mid + spread * (nextDouble() - nextDouble());
 	}
 
 	default double m_216328_(double mid, double spread) {
 		return triangle(mid, spread);
-	}
-
-	default void consumeCount(int n) {
-		for (int i = 0; i < n; i++)
-			nextInt();
-	}
-
-	default void m_190110_(int n) {
-		consumeCount(n);
 	}
 
 	class Impl implements RandomSource {

@@ -15,30 +15,19 @@ public class ContainerHelper {
 	}
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack s = stacks.get(slot);
-		stacks.set(slot, ItemStack.f_41583_);
-		return s;
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		return m_18976_(tag, stacks, true);
-	}
-
-	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> stacks, boolean saveEmpty) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
-			ItemStack s = stacks.get(i);
-			if (!s.m_41619_()) {
+			if (!stacks.get(i).m_41619_()) {
 				CompoundTag c = new CompoundTag();
 				c.m_128344_("Slot", (byte) i);
-				s.m_41739_(c);
-				list.add(c);
+				list.add(stacks.get(i).m_41739_(c));
 			}
 		}
-		if (!list.isEmpty() || saveEmpty)
-			tag.m_128365_("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 
@@ -52,21 +41,20 @@ public class ContainerHelper {
 		}
 	}
 
+	/** Counts (and unless simulating removes) up to max matching items; max < 0 means all. */
 	public static int m_18956_(Container container, Predicate<ItemStack> test, int max, boolean simulate) {
 		int n = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
+		for (int i = 0; i < container.m_6643_() && (max < 0 || n < max); i++) {
 			ItemStack s = container.m_8020_(i);
 			if (s.m_41619_() || !test.test(s))
 				continue;
 			int take = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
 			n += take;
-			if (!simulate && take > 0) {
+			if (!simulate) {
 				s.m_41774_(take);
 				if (s.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);
 			}
-			if (max >= 0 && n >= max)
-				break;
 		}
 		return n;
 	}

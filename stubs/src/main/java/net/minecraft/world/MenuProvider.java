@@ -6,8 +6,4 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-
-	default boolean shouldTriggerClientSideContainerClosingOnOpen() {
-		return true;
-	}
 }

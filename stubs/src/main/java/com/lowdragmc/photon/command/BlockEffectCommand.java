@@ -2,15 +2,17 @@
 package com.lowdragmc.photon.command;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 
-public class BlockEffectCommand extends EffectCommand {
-	private BlockPos pos;
+public class BlockEffectCommand {
+	public ResourceLocation location;
+	public BlockPos pos;
+
+	public void setLocation(ResourceLocation location) {
+		this.location = location;
+	}
 
 	public void setPos(BlockPos pos) {
 		this.pos = pos;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 }

@@ -5,25 +5,23 @@ import java.util.List;
 
 import com.lowdragmc.photon.client.fx.EntityEffect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class EntityEffectCommand extends EffectCommand {
-	private List<Entity> entities = List.of();
-	private EntityEffect.AutoRotate autoRotate = EntityEffect.AutoRotate.NONE;
+public class EntityEffectCommand {
+	public ResourceLocation location;
+	public List<Entity> entities;
+	public EntityEffect.AutoRotate autoRotate;
+
+	public void setLocation(ResourceLocation location) {
+		this.location = location;
+	}
 
 	public void setEntities(List<Entity> entities) {
 		this.entities = entities;
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public void setAutoRotate(EntityEffect.AutoRotate autoRotate) {
 		this.autoRotate = autoRotate;
-	}
-
-	public EntityEffect.AutoRotate getAutoRotate() {
-		return autoRotate;
 	}
 }

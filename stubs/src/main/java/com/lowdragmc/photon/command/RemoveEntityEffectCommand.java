@@ -3,16 +3,18 @@ package com.lowdragmc.photon.command;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class RemoveEntityEffectCommand extends EffectCommand {
-	private List<Entity> entities = List.of();
+public class RemoveEntityEffectCommand {
+	public ResourceLocation location;
+	public List<Entity> entities;
+
+	public void setLocation(ResourceLocation location) {
+		this.location = location;
+	}
 
 	public void setEntities(List<Entity> entities) {
 		this.entities = entities;
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 }

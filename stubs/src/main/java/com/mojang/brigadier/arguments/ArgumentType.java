@@ -9,8 +9,4 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public interface ArgumentType<T> {
 	T parse(StringReader reader) throws CommandSyntaxException;
-
-	default Collection<String> getExamples() {
-		return Collections.emptyList();
-	}
 }

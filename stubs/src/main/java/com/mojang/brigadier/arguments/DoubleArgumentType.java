@@ -30,14 +30,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
-	public double getMinimum() {
-		return minimum;
-	}
-
-	public double getMaximum() {
-		return maximum;
-	}
-
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
@@ -51,10 +43,5 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.doubleTooHigh().createWithContext(reader, result, maximum);
 		}
 		return result;
-	}
-
-	@Override
-	public String toString() {
-		return "doubleArg()";
 	}
 }

@@ -28,10 +28,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return context.getArgument(name, String.class);
 	}
 
-	public StringType getType() {
-		return type;
-	}
-
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		if (type == StringType.GREEDY_PHRASE) {
@@ -42,11 +38,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		if (type == StringType.SINGLE_WORD)
 			return reader.readUnquotedString();
 		return reader.readString();
-	}
-
-	@Override
-	public String toString() {
-		return "string()";
 	}
 
 	public enum StringType {

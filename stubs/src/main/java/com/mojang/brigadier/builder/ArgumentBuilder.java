@@ -52,11 +52,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return requirement;
 	}
 
-	public T redirect(CommandNode<S> target) {
-		this.target = target;
-		return getThis();
-	}
-
 	public CommandNode<S> getRedirect() {
 		return target;
 	}

@@ -26,12 +26,6 @@ public class CommandContext<S> {
 		this.range = range;
 	}
 
-	public CommandContext<S> copyFor(S newSource) {
-		if (newSource == source)
-			return this;
-		return new CommandContext<>(newSource, input, arguments, command, rootNode, nodes, range);
-	}
-
 	public S getSource() {
 		return source;
 	}
@@ -80,9 +74,5 @@ public class CommandContext<S> {
 
 	public StringRange getRange() {
 		return range;
-	}
-
-	public boolean hasNodes() {
-		return !nodes.isEmpty();
 	}
 }

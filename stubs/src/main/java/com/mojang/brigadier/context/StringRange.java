@@ -33,8 +33,4 @@ public class StringRange {
 	public boolean isEmpty() {
 		return start == end;
 	}
-
-	public int getLength() {
-		return end - start;
-	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for JEI's IFocusGroup: the ingredients the player is looking up (none here).
+// Stand-in for JEI's IFocusGroup: the ingredients the player is looking up.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {
-	IFocusGroup EMPTY = () -> true;
-
 	boolean isEmpty();
 }

@@ -20,13 +20,5 @@ public abstract class Model {
 		return f_103107_.apply(texture);
 	}
 
-	public final RenderType renderType(ResourceLocation texture) {
-		return m_103119_(texture);
-	}
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_7695_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.PlayerModel: the humanoid model plus the outer-layer parts.
+// Stand-in for net.minecraft.client.model.PlayerModel: the humanoid model plus sleeves, pants and jacket.
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -12,16 +12,10 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
-	public final ModelPart f_103374_;
-	public final ModelPart f_103375_;
-	public final ModelPart f_103376_;
-	public final ModelPart f_103377_;
-	public final ModelPart f_103378_;
-	private final boolean slim;
+	public final ModelPart f_103374_, f_103375_, f_103376_, f_103377_, f_103378_;
 
 	public PlayerModel(ModelPart root, boolean slim) {
 		super(root);
-		this.slim = slim;
 		this.f_103374_ = root.m_171324_("left_sleeve");
 		this.f_103375_ = root.m_171324_("right_sleeve");
 		this.f_103376_ = root.m_171324_("left_pants");
@@ -30,47 +24,20 @@ public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
 	}
 
 	public static MeshDefinition m_170825_(CubeDeformation grow, boolean slim) {
-		MeshDefinition mesh = HumanoidModel.m_170681_(grow, 0.0F);
+		MeshDefinition mesh = HumanoidModel.m_170681_(grow, 0);
 		PartDefinition root = mesh.m_171576_();
-		float armW = slim ? 3.0F : 4.0F;
-		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1.0F, -2.0F, -2.0F, armW, 12.0F, 4.0F, grow.m_171469_(0.25F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-3.0F, -2.0F, -2.0F, armW, 12.0F, 4.0F, grow.m_171469_(0.25F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, grow.m_171469_(0.25F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
-		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, grow.m_171469_(0.25F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, grow.m_171469_(0.25F)), PartPose.f_171404_);
+		float arm = slim ? 3 : 4;
+		CubeDeformation outer = grow.m_171469_(0.25F);
+		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171514_(48, 48).m_171488_(-1, -2, -2, arm, 12, 4, outer), PartPose.m_171419_(5, 2, 0));
+		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-3, -2, -2, arm, 12, 4, outer), PartPose.m_171419_(-5, 2, 0));
+		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-2, 0, -2, 4, 12, 4, outer), PartPose.m_171419_(1.9F, 12, 0));
+		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2, 0, -2, 4, 12, 4, outer), PartPose.m_171419_(-1.9F, 12, 0));
+		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4, 0, -2, 8, 12, 4, outer), PartPose.f_171404_);
 		return mesh;
 	}
 
-	public static MeshDefinition createMesh(CubeDeformation grow, boolean slim) {
-		return m_170825_(grow, slim);
-	}
-
-	public boolean isSlim() {
-		return slim;
-	}
-
 	@Override
-	protected Iterable<ModelPart> m_5608_() {
-		return List.of(f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_102809_, f_103376_, f_103377_, f_103374_, f_103375_, f_103378_);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		f_103376_.m_104315_(f_102814_);
-		f_103377_.m_104315_(f_102813_);
-		f_103374_.m_104315_(f_102812_);
-		f_103375_.m_104315_(f_102811_);
-		f_103378_.m_104315_(f_102810_);
-	}
-
-	@Override
-	public void m_8009_(boolean visible) {
-		super.m_8009_(visible);
-		f_103374_.f_104207_ = visible;
-		f_103375_.f_104207_ = visible;
-		f_103376_.f_104207_ = visible;
-		f_103377_.f_104207_ = visible;
-		f_103378_.f_104207_ = visible;
+	protected List<ModelPart> parts() {
+		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_, f_103374_, f_103375_, f_103376_, f_103377_, f_103378_);
 	}
 }

@@ -11,20 +11,13 @@ public class ClientLevel extends Level {
 		super(dimension, true);
 	}
 
-	/** Adds a particle through the client's particle engine. */
 	@Override
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** Same, with the force flag (which only bypasses the particle setting). */
 	@Override
 	public void addParticle(ParticleOptions options, boolean force, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		addParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	@Override
-	public void addAlwaysVisibleParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		addParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

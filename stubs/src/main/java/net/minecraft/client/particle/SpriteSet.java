@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet: the sprites of a particle type, picked by age or at random.
+// Stand-in for net.minecraft.client.particle.SpriteSet: the sprites of a particle type, by age or at random.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -8,12 +8,4 @@ public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
 
 	TextureAtlasSprite m_213979_(RandomSource random);
-
-	default TextureAtlasSprite get(int age, int lifetime) {
-		return m_5819_(age, lifetime);
-	}
-
-	default TextureAtlasSprite get(RandomSource random) {
-		return m_213979_(random);
-	}
 }

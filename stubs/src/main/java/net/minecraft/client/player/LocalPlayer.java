@@ -12,7 +12,6 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.f_108619_ = minecraft;
 	}
 
-	/** Closes the open container and, on this client, its screen. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

@@ -13,10 +13,6 @@ public class EntityAnchorArgument implements ArgumentType<EntityAnchorArgument.A
 		return new EntityAnchorArgument();
 	}
 
-	public static EntityAnchorArgument m_90350_() {
-		return anchor();
-	}
-
 	@Override
 	public Anchor parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
@@ -44,10 +40,6 @@ public class EntityAnchorArgument implements ArgumentType<EntityAnchorArgument.A
 				if (a.name.equals(name))
 					return a;
 			return null;
-		}
-
-		public static Anchor m_90384_(String name) {
-			return getByName(name);
 		}
 
 		/** The point of the entity: its position, raised by its eye height for EYES. */

@@ -34,40 +34,20 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, false);
 	}
 
-	public static EntityArgument m_91449_() {
-		return entity();
-	}
-
 	public static EntityArgument entities() {
 		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91460_() {
-		return entities();
 	}
 
 	public static EntityArgument player() {
 		return new EntityArgument(true, true);
 	}
 
-	public static EntityArgument m_91466_() {
-		return player();
-	}
-
 	public static EntityArgument players() {
 		return new EntityArgument(false, true);
 	}
 
-	public static EntityArgument m_91470_() {
-		return players();
-	}
-
 	public static Entity getEntity(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).findSingleEntity(ctx.getSource());
-	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return getEntity(ctx, name);
 	}
 
 	public static Collection<? extends Entity> getEntities(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
@@ -85,16 +65,8 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return ctx.getArgument(name, EntitySelector.class).findEntities(ctx.getSource());
 	}
 
-	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return getOptionalEntities(ctx, name);
-	}
-
 	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).findSinglePlayer(ctx.getSource());
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return getPlayer(ctx, name);
 	}
 
 	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
@@ -102,10 +74,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (list.isEmpty())
 			throw EntitySelector.NO_PLAYERS.create();
 		return list;
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return getPlayers(ctx, name);
 	}
 
 	@Override

@@ -19,16 +19,8 @@ public class ResourceLocationArgument implements ArgumentType<ResourceLocation> 
 		return new ResourceLocationArgument();
 	}
 
-	public static ResourceLocationArgument m_106984_() {
-		return id();
-	}
-
 	public static ResourceLocation getId(CommandContext<CommandSourceStack> ctx, String name) {
 		return ctx.getArgument(name, ResourceLocation.class);
-	}
-
-	public static ResourceLocation m_107011_(CommandContext<CommandSourceStack> ctx, String name) {
-		return getId(ctx, name);
 	}
 
 	private static boolean allowed(char c) {

@@ -12,16 +12,4 @@ public interface ParticleOptions {
 
 	default void writeToNetwork(FriendlyByteBuf buf) {
 	}
-
-	default void m_7711_(FriendlyByteBuf buf) {
-		writeToNetwork(buf);
-	}
-
-	default String writeToString() {
-		return String.valueOf(getType());
-	}
-
-	default String m_5942_() {
-		return writeToString();
-	}
 }

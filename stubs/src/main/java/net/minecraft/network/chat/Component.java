@@ -6,15 +6,7 @@ import java.util.List;
 public interface Component {
 	Style getStyle();
 
-	default Style m_7383_() {
-		return getStyle();
-	}
-
 	List<Component> getSiblings();
-
-	default List<Component> m_7360_() {
-		return getSiblings();
-	}
 
 	/** The text of this component alone (no siblings). */
 	String contentsText();
@@ -27,10 +19,6 @@ public interface Component {
 		return b.toString();
 	}
 
-	default String m_6111_() {
-		return getString();
-	}
-
 	default String getString(int maxLength) {
 		String s = getString();
 		return s.length() > maxLength ? s.substring(0, maxLength) : s;
@@ -38,20 +26,12 @@ public interface Component {
 
 	MutableComponent plainCopy();
 
-	default MutableComponent m_6879_() {
-		return plainCopy();
-	}
-
 	default MutableComponent copy() {
 		MutableComponent c = plainCopy();
 		c.setStyle(getStyle());
 		for (Component s : getSiblings())
 			c.append(s.copy());
 		return c;
-	}
-
-	default MutableComponent m_6881_() {
-		return copy();
 	}
 
 	static MutableComponent literal(String text) {
@@ -78,27 +58,11 @@ public interface Component {
 		return translatable(key, args);
 	}
 
-	static MutableComponent translatableWithFallback(String key, String fallback) {
-		return MutableComponent.ofTranslatable(key, fallback, new Object[0]);
-	}
-
-	static MutableComponent m_264568_(String key, String fallback) {
-		return translatableWithFallback(key, fallback);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
 	}
 
 	static MutableComponent m_237119_() {
 		return empty();
-	}
-
-	static Component nullToEmpty(String text) {
-		return text != null ? literal(text) : empty();
-	}
-
-	static Component m_130674_(String text) {
-		return nullToEmpty(text);
 	}
 }

@@ -35,10 +35,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public String contentsText() {
 		if (key == null)
@@ -105,16 +101,8 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_6270_(Style style) {
-		return setStyle(style);
-	}
-
 	public MutableComponent append(String text) {
 		return append(Component.literal(text));
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return append(text);
 	}
 
 	public MutableComponent append(Component c) {
@@ -130,24 +118,12 @@ public class MutableComponent implements Component {
 		return setStyle(op.apply(style));
 	}
 
-	public MutableComponent m_130938_(UnaryOperator<Style> op) {
-		return withStyle(op);
-	}
-
 	public MutableComponent withStyle(Style s) {
 		return setStyle(s.applyTo(style));
 	}
 
-	public MutableComponent m_130948_(Style s) {
-		return withStyle(s);
-	}
-
 	public MutableComponent withStyle(ChatFormatting... formats) {
 		return setStyle(style.applyFormats(formats));
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		return withStyle(formats);
 	}
 
 	public MutableComponent withStyle(ChatFormatting format) {

@@ -7,7 +7,6 @@ import net.minecraft.ChatFormatting;
 
 public final class Style {
 	public static final Style EMPTY = new Style(null, null, null, null, null, null);
-	public static final Style f_131099_ = EMPTY;
 	private final TextColor color;
 	private final Boolean bold;
 	private final Boolean italic;
@@ -28,38 +27,6 @@ public final class Style {
 		return color;
 	}
 
-	public TextColor m_131135_() {
-		return color;
-	}
-
-	public boolean isBold() {
-		return bold == Boolean.TRUE;
-	}
-
-	public boolean m_131154_() {
-		return isBold();
-	}
-
-	public boolean isItalic() {
-		return italic == Boolean.TRUE;
-	}
-
-	public boolean m_131161_() {
-		return isItalic();
-	}
-
-	public boolean isUnderlined() {
-		return underlined == Boolean.TRUE;
-	}
-
-	public boolean isStrikethrough() {
-		return strikethrough == Boolean.TRUE;
-	}
-
-	public boolean isObfuscated() {
-		return obfuscated == Boolean.TRUE;
-	}
-
 	public boolean isEmpty() {
 		return this.equals(EMPTY);
 	}
@@ -68,48 +35,24 @@ public final class Style {
 		return new Style(c, bold, italic, underlined, strikethrough, obfuscated);
 	}
 
-	public Style m_131148_(TextColor c) {
-		return withColor(c);
-	}
-
 	public Style withColor(ChatFormatting f) {
 		return withColor(f == null ? null : TextColor.fromLegacyFormat(f));
-	}
-
-	public Style m_131140_(ChatFormatting f) {
-		return withColor(f);
 	}
 
 	public Style withColor(int rgb) {
 		return withColor(TextColor.fromRgb(rgb));
 	}
 
-	public Style m_178520_(int rgb) {
-		return withColor(rgb);
-	}
-
 	public Style withBold(Boolean b) {
 		return new Style(color, b, italic, underlined, strikethrough, obfuscated);
-	}
-
-	public Style m_131136_(Boolean b) {
-		return withBold(b);
 	}
 
 	public Style withItalic(Boolean b) {
 		return new Style(color, bold, b, underlined, strikethrough, obfuscated);
 	}
 
-	public Style m_131155_(Boolean b) {
-		return withItalic(b);
-	}
-
 	public Style withUnderlined(Boolean b) {
 		return new Style(color, bold, italic, b, strikethrough, obfuscated);
-	}
-
-	public Style m_131162_(Boolean b) {
-		return withUnderlined(b);
 	}
 
 	public Style withStrikethrough(Boolean b) {
@@ -132,19 +75,11 @@ public final class Style {
 		}
 	}
 
-	public Style m_131157_(ChatFormatting f) {
-		return applyFormat(f);
-	}
-
 	public Style applyFormats(ChatFormatting... fs) {
 		Style s = this;
 		for (ChatFormatting f : fs)
 			s = s.applyFormat(f);
 		return s;
-	}
-
-	public Style m_131152_(ChatFormatting... fs) {
-		return applyFormats(fs);
 	}
 
 	/** This style's set values laid over the given one. */
@@ -155,10 +90,6 @@ public final class Style {
 			return this;
 		return new Style(color != null ? color : o.color, bold != null ? bold : o.bold, italic != null ? italic : o.italic,
 				underlined != null ? underlined : o.underlined, strikethrough != null ? strikethrough : o.strikethrough, obfuscated != null ? obfuscated : o.obfuscated);
-	}
-
-	public Style m_131146_(Style o) {
-		return applyTo(o);
 	}
 
 	@Override

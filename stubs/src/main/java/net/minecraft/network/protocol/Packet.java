@@ -6,13 +6,5 @@ import net.minecraft.network.FriendlyByteBuf;
 public interface Packet<T extends PacketListener> {
 	void write(FriendlyByteBuf buf);
 
-	default void m_5779_(FriendlyByteBuf buf) {
-		write(buf);
-	}
-
 	void handle(T listener);
-
-	default void m_5797_(T listener) {
-		handle(listener);
-	}
 }

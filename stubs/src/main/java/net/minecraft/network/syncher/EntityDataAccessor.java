@@ -14,18 +14,6 @@ public class EntityDataAccessor<T> {
 		return id;
 	}
 
-	public int m_135015_() {
-		return id;
-	}
-
-	public EntityDataSerializer<T> getSerializer() {
-		return serializer;
-	}
-
-	public EntityDataSerializer<T> m_135016_() {
-		return serializer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || (o instanceof EntityDataAccessor<?> a && a.id == id && a.serializer == serializer);

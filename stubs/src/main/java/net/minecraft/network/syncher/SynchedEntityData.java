@@ -85,15 +85,7 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> key) {
-		return items.containsKey(key.getId());
-	}
-
 	public boolean isDirty() {
-		return dirty;
-	}
-
-	public boolean m_135352_() {
 		return dirty;
 	}
 

@@ -29,10 +29,6 @@ public class ServerGamePacketListenerImpl implements ServerGamePacketListener {
 		send(packet);
 	}
 
-	public List<Packet<?>> getSentPackets() {
-		return Collections.unmodifiableList(sent);
-	}
-
 	/** Moves the player there with that rotation. */
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);

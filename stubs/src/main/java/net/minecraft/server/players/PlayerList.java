@@ -22,10 +22,6 @@ public class PlayerList {
 		return server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** Stand-in helper: the player joins (the host adds its player this way). */
 	public void addPlayer(ServerPlayer player) {
 		if (!players.contains(player))
@@ -36,43 +32,12 @@ public class PlayerList {
 		players.remove(player);
 	}
 
-	public void m_11286_(ServerPlayer player) {
-		remove(player);
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return Collections.unmodifiableList(players);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return getPlayers();
-	}
-
 	public int getPlayerCount() {
 		return players.size();
-	}
-
-	public int m_11309_() {
-		return getPlayerCount();
-	}
-
-	public int getMaxPlayers() {
-		return 20;
-	}
-
-	public int m_11310_() {
-		return getMaxPlayers();
-	}
-
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_7755_().getString().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return getPlayerByName(name);
 	}
 
 	public ServerPlayer getPlayer(UUID id) {
@@ -80,21 +45,6 @@ public class PlayerList {
 			if (p.m_20148_().equals(id))
 				return p;
 		return null;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		return getPlayer(id);
-	}
-
-	public String[] getPlayerNamesArray() {
-		String[] out = new String[players.size()];
-		for (int i = 0; i < out.length; i++)
-			out[i] = players.get(i).m_7755_().getString();
-		return out;
-	}
-
-	public String[] m_11291_() {
-		return getPlayerNamesArray();
 	}
 
 	/** Sends the message to every player (overlay: the action bar) and to the server log. */

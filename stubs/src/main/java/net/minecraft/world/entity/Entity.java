@@ -1705,6 +1705,14 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_7355_(pos, state);
 	}
 
+	/** Called on the killer when this killed another entity (score kept nowhere here). */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void awardKillScore(Entity killed, int score, DamageSource source) {
+		m_5993_(killed, score, source);
+	}
+
 	// ---- passengers ----
 	public double m_6049_() {
 		return 0.0;

@@ -52,6 +52,15 @@ public class ExperienceOrb extends Entity {
 		return m_20801_();
 	}
 
+	/** A touching player takes the experience. */
+	@Override
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (m_9236_() == null || m_9236_().m_5776_() || m_213877_())
+			return;
+		player.m_6756_(value);
+		m_146870_();
+	}
+
 	@Override
 	public void tick() {
 		super.tick();

@@ -72,7 +72,7 @@ public class LightningBolt extends Entity {
 		}
 		if (!visualOnly && m_9236_() instanceof ServerLevel level) {
 			AABB box = new AABB(m_20185_() - 3.0, m_20186_() - 3.0, m_20189_() - 3.0, m_20185_() + 3.0, m_20186_() + 9.0, m_20189_() + 3.0);
-			List<Entity> list = level.m_6249_(this, box, Entity::m_6084_);
+			List<Entity> list = level.getEntities(this, box, Entity::m_6084_);
 			for (Entity e : list) {
 				if (hitEntities.add(e))
 					e.m_8038_(level, this);

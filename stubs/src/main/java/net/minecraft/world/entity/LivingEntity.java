@@ -400,6 +400,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		this.f_20890_ = true;
 		Entity killer = source.m_7639_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
 		if (killer instanceof LivingEntity living)
 			living.m_21335_(this);
 		if (m_9236_() != null && !m_9236_().m_5776_()) {

@@ -1,88 +1,37 @@
 // Stand-in for net.minecraft.world.inventory.Slot: one slot of a menu, viewing one index of a Container.
 package net.minecraft.world.inventory;
 
-import java.util.Optional;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int f_40217_;
-	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
+	private final int slot;
+	private final Container container;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
+		this.container = container;
+		this.slot = slot;
 	}
 
 	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
-		int n = oldStack.m_41613_() - newStack.m_41613_();
-		if (n > 0)
-			m_7169_(oldStack, n);
-	}
-
-	protected void m_7169_(ItemStack stack, int amount) {
-	}
-
-	protected void m_6405_(int amount) {
-	}
-
-	protected void m_5845_(ItemStack stack) {
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		m_142406_(player, stack);
 	}
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return m_5857_(stack);
-	}
-
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
+		return container.m_8020_(slot);
 	}
 
 	public ItemStack getItem() {
 		return m_7993_();
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean hasItem() {
-		return m_6657_();
-	}
-
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
-	public void setByPlayer(ItemStack stack) {
-		m_269060_(stack);
-	}
-
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(f_40217_, stack);
+		container.m_6836_(slot, stack);
 		m_6654_();
-	}
-
-	public void set(ItemStack stack) {
-		m_5852_(stack);
 	}
 
 	public void initialize(ItemStack stack) {
@@ -90,19 +39,11 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public void setChanged() {
-		m_6654_();
+		container.m_6596_();
 	}
 
 	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int getMaxStackSize() {
-		return m_6641_();
+		return container.m_6893_();
 	}
 
 	public int m_5866_(ItemStack stack) {
@@ -110,87 +51,10 @@ public class Slot {
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public ItemStack remove(int amount) {
-		return m_6201_(amount);
+		return container.m_7407_(slot, amount);
 	}
 
 	public boolean m_8010_(Player player) {
 		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return m_8010_(player);
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public boolean isActive() {
-		return m_6659_();
-	}
-
-	public int m_150661_() {
-		return f_40217_;
-	}
-
-	public int getContainerSlot() {
-		return f_40217_;
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
-
-	public boolean isSameInventory(Slot other) {
-		return other.f_40218_ == this.f_40218_;
-	}
-
-	public Optional<ItemStack> m_150641_(int count, int decrement, Player player) {
-		if (!m_8010_(player))
-			return Optional.empty();
-		if (!m_150651_(player) && decrement < m_7993_().m_41613_())
-			return Optional.empty();
-		count = Math.min(count, decrement);
-		ItemStack taken = m_6201_(count);
-		if (taken.m_41619_())
-			return Optional.empty();
-		if (m_7993_().m_41619_())
-			m_269060_(ItemStack.f_41583_);
-		return Optional.of(taken);
-	}
-
-	public ItemStack m_150647_(int count, int decrement, Player player) {
-		Optional<ItemStack> o = m_150641_(count, decrement, player);
-		o.ifPresent(s -> m_142406_(player, s));
-		return o.orElse(ItemStack.f_41583_);
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
-	public ItemStack m_150656_(ItemStack stack, int count) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack here = m_7993_();
-		int n = Math.min(Math.min(count, stack.m_41613_()), m_5866_(stack) - here.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (here.m_41619_()) {
-			m_269060_(stack.m_41620_(n));
-		} else if (ItemStack.m_150942_(here, stack)) {
-			stack.m_41774_(n);
-			here.m_41769_(n);
-			m_269060_(here);
-		}
-		return stack;
-	}
-
-	public boolean m_150651_(Player player) {
-		return m_8010_(player) && m_5857_(m_7993_());
 	}
 }

@@ -2,14 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 public class ItemCooldowns {
+	// Each entry holds {start tick, end tick}.
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	// Each entry holds {start tick, end tick}.
 	public boolean m_41519_(Item item) {
 		return m_41521_(item, 0f) > 0f;
 	}
@@ -20,28 +19,14 @@ public class ItemCooldowns {
 
 	public float m_41521_(Item item, float partialTicks) {
 		int[] c = cooldowns.get(item);
-		if (c == null)
+		if (c == null || c[1] <= c[0])
 			return 0f;
-		float total = c[1] - c[0];
-		float left = c[1] - (tickCount + partialTicks);
-		return total <= 0 ? 0f : Math.max(0f, Math.min(1f, left / total));
-	}
-
-	public float getCooldownPercent(Item item, float partialTicks) {
-		return m_41521_(item, partialTicks);
+		return Math.max(0f, Math.min(1f, (c[1] - (tickCount + partialTicks)) / (c[1] - c[0])));
 	}
 
 	public void m_41518_() {
 		tickCount++;
-		Iterator<Map.Entry<Item, int[]>> it = cooldowns.entrySet().iterator();
-		while (it.hasNext()) {
-			if (it.next().getValue()[1] <= tickCount)
-				it.remove();
-		}
-	}
-
-	public void tick() {
-		m_41518_();
+		cooldowns.values().removeIf(c -> c[1] <= tickCount);
 	}
 
 	public void m_41524_(Item item, int ticks) {
@@ -50,13 +35,5 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		m_41524_(item, ticks);
-	}
-
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
-	public void removeCooldown(Item item) {
-		m_41527_(item);
 	}
 }

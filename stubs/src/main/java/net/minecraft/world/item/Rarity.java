@@ -1,21 +1,9 @@
-// Stand-in for net.minecraft.world.item.Rarity: item rarity with its name colour.
+// Stand-in for net.minecraft.world.item.Rarity: item rarity.
 package net.minecraft.world.item;
 
-import net.minecraft.ChatFormatting;
-
 public enum Rarity {
-	COMMON(ChatFormatting.WHITE),
-	UNCOMMON(ChatFormatting.YELLOW),
-	RARE(ChatFormatting.AQUA),
-	EPIC(ChatFormatting.LIGHT_PURPLE);
-
-	public final ChatFormatting f_43022_;
-
-	Rarity(ChatFormatting color) {
-		this.f_43022_ = color;
-	}
-
-	public ChatFormatting getStyleModifier() {
-		return f_43022_;
-	}
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
 }

@@ -11,6 +11,5 @@ public enum UseAnim {
 	CROSSBOW,
 	SPYGLASS,
 	TOOT_HORN,
-	BRUSH,
-	CUSTOM
+	BRUSH
 }

@@ -1,89 +1,109 @@
 // Stand-in for net.minecraft.world.level.LevelAccessor: a level as blocks and procedures see it.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Predicate;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.ticks.LevelTickAccess;
-import net.minecraft.world.ticks.ScheduledTick;
-import net.minecraft.world.ticks.TickPriority;
+import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
-	long dayTime();
+public interface LevelAccessor extends LevelReader {
+	List<Entity> getEntities(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
-	default long m_8044_() {
-		return dayTime();
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter) {
+		return getEntities(null, box, e -> clazz.isInstance(e) && filter.test(clazz.cast(e))).stream().map(clazz::cast).toList();
 	}
 
-	LevelTickAccess<Block> getBlockTicks();
-
-	default LevelTickAccess<Block> m_183326_() {
-		return getBlockTicks();
+	default <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
+		return getEntitiesOfClass(clazz, box, filter);
 	}
 
-	LevelTickAccess<Fluid> getFluidTicks();
-
-	default LevelTickAccess<Fluid> m_183324_() {
-		return getFluidTicks();
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box) {
+		return getEntitiesOfClass(clazz, box, e -> !e.m_5833_());
 	}
 
-	long nextSubTickCount();
-
-	default void scheduleTick(BlockPos pos, Block block, int delay, TickPriority priority) {
-		getBlockTicks().schedule(new ScheduledTick<>(block, pos.immutable(), getLevelData().getGameTime() + delay, priority, nextSubTickCount()));
+	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB box) {
+		return getEntitiesOfClass(clazz, box);
 	}
 
-	default void m_186464_(BlockPos pos, Block block, int delay, TickPriority priority) {
-		scheduleTick(pos, block, delay, priority);
+	default List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
+		return getEntities(except, box, filter);
 	}
 
-	default void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduleTick(pos, block, delay, TickPriority.NORMAL);
+	default net.minecraft.world.Difficulty m_46791_() {
+		return getLevelData().m_5472_();
 	}
+
+	List<? extends Player> players();
+
+	default List<? extends Player> m_6907_() {
+		return players();
+	}
+
+	@Nullable
+	default Player m_46003_(UUID id) {
+		for (Player p : players())
+			if (id.equals(p.m_20148_()))
+				return p;
+		return null;
+	}
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags, int depth);
+
+	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags, 512);
+	}
+
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
+	boolean destroyBlock(BlockPos pos, boolean drop, @Nullable Entity breaker, int depth);
+
+	default boolean destroyBlock(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop, null, 512);
+	}
+
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop);
+	}
+
+	boolean addFreshEntity(Entity entity);
+
+	default boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
+	long m_8044_();
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	default void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduleTick(pos, block, delay);
 	}
 
-	default void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
-		getFluidTicks().schedule(new ScheduledTick<>(fluid, pos.immutable(), getLevelData().getGameTime() + delay, TickPriority.NORMAL, nextSubTickCount()));
-	}
-
+	/** Fluids do not flow in the stand-in: the tick is dropped. */
 	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduleTick(pos, fluid, delay);
 	}
 
 	LevelData getLevelData();
 
 	default LevelData m_6106_() {
 		return getLevelData();
-	}
-
-	default Difficulty getDifficulty() {
-		return getLevelData().getDifficulty();
-	}
-
-	default Difficulty m_46791_() {
-		return getDifficulty();
-	}
-
-	ChunkSource getChunkSource();
-
-	default ChunkSource m_7726_() {
-		return getChunkSource();
 	}
 
 	@Nullable
@@ -100,45 +120,19 @@ public interface LevelAccessor extends LevelReader, EntityGetter, LevelWriter {
 		return getRandom();
 	}
 
-	default void blockUpdated(BlockPos pos, Block block) {
-	}
-
-	default void m_6289_(BlockPos pos, Block block) {
-		blockUpdated(pos, block);
-	}
-
-	default void neighbourShapeChanged(Direction dir, BlockState state, BlockPos pos, BlockPos neighborPos, int flags, int depth) {
-		BlockState old = getBlockState(pos);
-		Block.updateOrDestroy(old, old.updateShape(dir, state, this, pos, neighborPos), this, pos, flags, depth);
-	}
-
-	default void m_213683_(Direction dir, BlockState state, BlockPos pos, BlockPos neighborPos, int flags, int depth) {
-		neighbourShapeChanged(dir, state, pos, neighborPos, flags, depth);
-	}
-
 	void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	default void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(player, pos, sound, source, volume, pitch);
 	}
 
-	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+	default void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
 
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 
-	void levelEvent(@Nullable Player player, int type, BlockPos pos, int data);
-
-	default void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
-		levelEvent(player, type, pos, data);
-	}
-
-	default void levelEvent(int type, BlockPos pos, int data) {
-		levelEvent(null, type, pos, data);
-	}
-
 	default void m_46796_(int type, BlockPos pos, int data) {
-		levelEvent(type, pos, data);
 	}
 }

@@ -26,24 +26,8 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return miss(location, direction, pos);
-	}
-
-	public BlockHitResult withDirection(Direction d) {
-		return new BlockHitResult(miss, location, d, blockPos, inside);
-	}
-
-	public BlockHitResult m_82432_(Direction d) {
-		return withDirection(d);
-	}
-
 	public BlockHitResult withPosition(BlockPos p) {
 		return new BlockHitResult(miss, location, direction, p, inside);
-	}
-
-	public BlockHitResult m_82430_(BlockPos p) {
-		return withPosition(p);
 	}
 
 	public BlockPos getBlockPos() {
@@ -51,7 +35,7 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public BlockPos m_82425_() {
-		return getBlockPos();
+		return blockPos;
 	}
 
 	public Direction getDirection() {
@@ -59,19 +43,11 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public Direction m_82434_() {
-		return getDirection();
+		return direction;
 	}
 
 	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
-	public boolean m_82436_() {
-		return isInside();
 	}
 }

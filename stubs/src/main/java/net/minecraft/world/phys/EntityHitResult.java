@@ -20,7 +20,7 @@ public class EntityHitResult extends HitResult {
 	}
 
 	public Entity m_82443_() {
-		return getEntity();
+		return entity;
 	}
 
 	@Override

@@ -5,36 +5,23 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HitResult {
 	protected final Vec3 location;
-	protected final Vec3 f_82445_;
 
 	protected HitResult(Vec3 location) {
 		this.location = location;
-		this.f_82445_ = location;
 	}
 
 	public double distanceTo(Entity e) {
-		double dx = location.x - e.m_20185_();
-		double dy = location.y - e.m_20186_();
-		double dz = location.z - e.m_20189_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82448_(Entity e) {
-		return distanceTo(e);
+		return location.distanceToSqr(e.m_20185_(), e.m_20186_(), e.m_20189_());
 	}
 
 	public abstract Type getType();
-
-	public Type m_6662_() {
-		return getType();
-	}
 
 	public Vec3 getLocation() {
 		return location;
 	}
 
 	public Vec3 m_82450_() {
-		return getLocation();
+		return location;
 	}
 
 	public enum Type {

@@ -1,18 +1,10 @@
-// Stand-in for Photon's FXHelper: looks up FX definitions by location (one instance per location).
+// Stand-in for Photon's FXHelper: the FX definition of a location.
 package com.lowdragmc.photon.client.fx;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class FXHelper {
-	private static final Map<ResourceLocation, FX> CACHE = new ConcurrentHashMap<>();
-
-	private FXHelper() {
-	}
-
 	public static FX getFX(ResourceLocation location) {
-		return location == null ? null : CACHE.computeIfAbsent(location, FX::new);
+		return new FX(location);
 	}
 }

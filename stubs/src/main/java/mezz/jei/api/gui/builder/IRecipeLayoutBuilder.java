@@ -5,8 +5,4 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
-
-	IIngredientAcceptor<?> addInvisibleIngredients(RecipeIngredientRole role);
-
-	void setShapeless();
 }

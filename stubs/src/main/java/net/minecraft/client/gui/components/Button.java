@@ -2,50 +2,32 @@
 package net.minecraft.client.gui.components;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 
-public class Button extends AbstractButton {
-	public static final int f_238716_ = 150;
-	public static final int f_238717_ = 200;
-	public static final int f_252512_ = 20;
-	protected static final CreateNarration f_252438_ = Supplier::get;
+public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
-	protected final CreateNarration f_252416_;
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
-	}
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration createNarration) {
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
-		this.f_252416_ = createNarration;
 	}
 
 	protected Button(Builder builder) {
-		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress, builder.createNarration);
-		m_257544_(builder.tooltip);
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
 	}
 
 	@Override
-	public void m_5691_() {
-		if (f_93717_ != null)
-			f_93717_.m_93750_(this);
-	}
-
-	/** Clicks the button as a player would (if active and visible). */
-	public boolean click() {
-		if (!f_93623_ || !f_93624_)
-			return false;
+	public void m_5716_(double mouseX, double mouseY) {
 		m_5691_();
-		return true;
 	}
 
 	@FunctionalInterface
@@ -53,87 +35,26 @@ public class Button extends AbstractButton {
 		void m_93750_(Button button);
 	}
 
-	@FunctionalInterface
-	public interface CreateNarration {
-		MutableComponent m_253229_(Supplier<MutableComponent> defaultNarration);
-	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private Tooltip tooltip;
-		private int x;
-		private int y;
-		private int width = 150;
-		private int height = 20;
-		private CreateNarration createNarration = f_252438_;
+		private int x, y, width = 150, height = 20;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
-		public Builder m_252794_(int x, int y) {
+		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		public Builder pos(int x, int y) {
-			return m_252794_(x, y);
-		}
-
-		public Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
-		public Builder width(int width) {
-			return m_252780_(width);
-		}
-
-		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		public Builder size(int width, int height) {
-			return m_253046_(width, height);
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
-
-		public Builder m_257505_(Tooltip tooltip) {
-			this.tooltip = tooltip;
-			return this;
-		}
-
-		public Builder tooltip(Tooltip tooltip) {
-			return m_257505_(tooltip);
-		}
-
-		public Builder m_253159_(CreateNarration createNarration) {
-			this.createNarration = createNarration;
-			return this;
-		}
-
-		public Builder createNarration(CreateNarration createNarration) {
-			return m_253159_(createNarration);
-		}
-
 		public Button m_253136_() {
-			return build(Button::new);
-		}
-
-		public Button build() {
-			return m_253136_();
+			return new Button(this);
 		}
 
 		public Button build(Function<Builder, Button> builder) {

@@ -1,47 +1,7 @@
 // Stand-in for net.minecraft.client.model.geom.ModelLayerLocation: a model id plus a layer name.
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
-public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
-	public ResourceLocation getModel() {
-		return model;
-	}
-
-	public String m_171124_() {
-		return layer;
-	}
-
-	public String getLayer() {
-		return layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(model, layer);
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

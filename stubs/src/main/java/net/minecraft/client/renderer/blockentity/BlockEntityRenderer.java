@@ -8,12 +8,4 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
 	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
-
-	default boolean m_5932_(T blockEntity) {
-		return false;
-	}
-
-	default int m_142163_() {
-		return 64;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 
@@ -15,100 +14,9 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	default EntityRenderer<T> create(Context context) {
-		return m_174009_(context);
-	}
-
-	class Context {
-		private static final ModelManager MODEL_MANAGER = new ModelManager();
-		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final ItemRenderer itemRenderer;
-		private final BlockRenderDispatcher blockRenderDispatcher;
-		private final ItemInHandRenderer itemInHandRenderer;
-		private final ResourceManager resourceManager;
-		private final EntityModelSet modelSet;
-		private final Font font;
-
-		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.itemRenderer = itemRenderer;
-			this.blockRenderDispatcher = blockRenderDispatcher;
-			this.itemInHandRenderer = itemInHandRenderer;
-			this.resourceManager = resourceManager;
-			this.modelSet = modelSet;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
-		public EntityRenderDispatcher getEntityRenderDispatcher() {
-			return m_174022_();
-		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
-
-		public ItemRenderer getItemRenderer() {
-			return m_174025_();
-		}
-
-		public BlockRenderDispatcher m_234597_() {
-			return blockRenderDispatcher;
-		}
-
-		public BlockRenderDispatcher getBlockRenderDispatcher() {
-			return m_234597_();
-		}
-
-		public ItemInHandRenderer m_234598_() {
-			return itemInHandRenderer;
-		}
-
-		public ItemInHandRenderer getItemInHandRenderer() {
-			return m_234598_();
-		}
-
-		public ResourceManager m_174026_() {
-			return resourceManager;
-		}
-
-		public ResourceManager getResourceManager() {
-			return m_174026_();
-		}
-
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
-		public EntityModelSet getModelSet() {
-			return m_174027_();
-		}
-
+	record Context(EntityRenderDispatcher m_174022_, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderer, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return m_174023_(layer);
-		}
-
-		public ModelManager m_266367_() {
-			return MODEL_MANAGER;
-		}
-
-		public ModelManager getModelManager() {
-			return m_266367_();
-		}
-
-		public Font m_174028_() {
-			return font;
-		}
-
-		public Font getFont() {
-			return m_174028_();
 		}
 	}
 }

@@ -8,9 +8,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}
-
-	@Override
-	protected boolean m_5933_(T entity) {
-		return super.m_5933_(entity);
-	}
 }

@@ -8,15 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public interface Coordinates {
 	Vec3 getPosition(CommandSourceStack source);
 
-	default Vec3 m_6955_(CommandSourceStack source) {
-		return getPosition(source);
-	}
-
 	default BlockPos getBlockPos(CommandSourceStack source) {
 		return BlockPos.containing(getPosition(source));
-	}
-
-	default BlockPos m_119568_(CommandSourceStack source) {
-		return getBlockPos(source);
 	}
 }

@@ -25,20 +25,12 @@ public class Vec3Argument implements ArgumentType<Coordinates> {
 		return new Vec3Argument(true);
 	}
 
-	public static Vec3Argument m_120841_() {
-		return vec3();
-	}
-
 	public static Vec3Argument vec3(boolean centerIntegers) {
 		return new Vec3Argument(centerIntegers);
 	}
 
 	public static Vec3 getVec3(CommandContext<CommandSourceStack> ctx, String name) {
 		return ctx.getArgument(name, Coordinates.class).getPosition(ctx.getSource());
-	}
-
-	public static Vec3 m_120844_(CommandContext<CommandSourceStack> ctx, String name) {
-		return getVec3(ctx, name);
 	}
 
 	@Override

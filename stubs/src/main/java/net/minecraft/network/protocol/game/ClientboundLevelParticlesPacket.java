@@ -48,14 +48,6 @@ public class ClientboundLevelParticlesPacket implements Packet<ClientGamePacketL
 	public void handle(ClientGamePacketListener listener) {
 	}
 
-	public ParticleOptions getParticle() {
-		return particle;
-	}
-
-	public boolean isOverrideLimiter() {
-		return overrideLimiter;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -70,9 +62,5 @@ public class ClientboundLevelParticlesPacket implements Packet<ClientGamePacketL
 
 	public int getCount() {
 		return count;
-	}
-
-	public float getMaxSpeed() {
-		return maxSpeed;
 	}
 }

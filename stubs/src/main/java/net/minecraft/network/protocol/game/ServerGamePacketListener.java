@@ -5,8 +5,4 @@ import net.minecraft.network.protocol.PacketListener;
 
 public interface ServerGamePacketListener extends PacketListener {
 	void handleSetCarriedItem(ServerboundSetCarriedItemPacket packet);
-
-	default void m_5914_(ServerboundSetCarriedItemPacket packet) {
-		handleSetCarriedItem(packet);
-	}
 }

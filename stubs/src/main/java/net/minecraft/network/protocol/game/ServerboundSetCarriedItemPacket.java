@@ -28,8 +28,4 @@ public class ServerboundSetCarriedItemPacket implements Packet<ServerGamePacketL
 	public int getSlot() {
 		return slot;
 	}
-
-	public int m_134500_() {
-		return slot;
-	}
 }

@@ -1,21 +1,7 @@
-// Stand-in for net.minecraft.server.packs.resources.ResourceManager: no resource packs here; the empty manager lists nothing.
+// Stand-in for net.minecraft.server.packs.resources.ResourceManager: no resource packs here.
 package net.minecraft.server.packs.resources;
 
-import java.util.Set;
-
 public interface ResourceManager {
-	Set<String> m_7187_();
-
-	default Set<String> getNamespaces() {
-		return m_7187_();
-	}
-
-	enum Empty implements ResourceManager {
-		INSTANCE;
-
-		@Override
-		public Set<String> m_7187_() {
-			return Set.of();
-		}
-	}
+	ResourceManager EMPTY = new ResourceManager() {
+	};
 }

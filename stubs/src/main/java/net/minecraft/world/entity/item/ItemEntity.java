@@ -153,6 +153,22 @@ public class ItemEntity extends Entity {
 		}
 	}
 
+	/** A touching player picks the stack up (what fits), unless the delay runs or it is meant for another. */
+	@Override
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (m_9236_() == null || m_9236_().m_5776_() || pickupDelay > 0 || item.m_41619_())
+			return;
+		if (target != null && !target.equals(player.m_20148_()))
+			return;
+		int before = item.m_41613_();
+		ItemStack copy = item.m_41777_();
+		if (player.m_150109_().m_36054_(copy) || copy.m_41613_() < before) {
+			item.m_41764_(copy.m_41613_());
+			if (item.m_41619_())
+				m_146870_();
+		}
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_() == null || m_9236_().m_5776_())

@@ -445,6 +445,18 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** Besides the AI step: touches the entities around (m_6123_ playerTouch: item pickup, orbs, collide hooks). */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		if (m_9236_() == null || m_9236_().m_5776_() || m_21223_() <= 0.0f || isSpectator())
+			return;
+		net.minecraft.world.phys.AABB box = m_20191_().inflate(1.0, 0.5, 1.0);
+		for (Entity e : new ArrayList<>(m_9236_().getEntities(this, box, x -> !x.m_213877_())))
+			if (!e.m_213877_())
+				e.m_6123_(this);
+	}
+
 	// ---- save and load ----
 	@Override
 	public void m_7380_(CompoundTag tag) {

@@ -165,8 +165,25 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult result) {
 		this.f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
-		this.f_36704_ = 7;
+		this.f_36706_ = 7;
+		this.f_36704_ = 0;
 		this.critArrow = false;
+	}
+
+	/** A player touching an arrow stuck in the ground picks it up when allowed (creative only: just removes it). */
+	@Override
+	public void m_6123_(Player player) {
+		if (m_9236_() == null || m_9236_().m_5776_() || !f_36703_ || f_36706_ > 0)
+			return;
+		if (f_36705_ == Pickup.DISALLOWED)
+			return;
+		boolean taken = f_36705_ == Pickup.CREATIVE_ONLY && player.m_150110_().f_35937_;
+		if (f_36705_ == Pickup.ALLOWED) {
+			ItemStack stack = m_7941_();
+			taken = stack.m_41619_() || player.m_150109_().m_36054_(stack);
+		}
+		if (taken)
+			m_146870_();
 	}
 
 	protected void m_7761_(LivingEntity target) {
@@ -180,6 +197,9 @@ public abstract class AbstractArrow extends Projectile {
 	public void tick() {
 		super.tick();
 		if (f_36703_) {
+			if (f_36706_ > 0)
+				--f_36706_;
+			++f_36704_;
 			++life;
 			if (life >= 1200)
 				m_146870_();
@@ -187,7 +207,6 @@ public abstract class AbstractArrow extends Projectile {
 			moveByMotion();
 			if (m_213877_() || f_36703_)
 				return;
-			++f_36706_;
 			if (!m_20068_())
 				m_20256_(m_20184_().m_82490_(0.99).m_82520_(0.0, -0.05, 0.0));
 			if (m_20186_() < -128.0)

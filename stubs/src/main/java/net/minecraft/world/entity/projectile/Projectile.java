@@ -152,7 +152,7 @@ public abstract class Projectile extends Entity {
 		Vec3 bestAt = null;
 		double bestDist = blockDist;
 		AABB sweep = m_20191_().m_82369_(new Vec3(to.f_82479_ - from.f_82479_, to.f_82480_ - from.f_82480_, to.f_82481_ - from.f_82481_)).m_82400_(1.0);
-		for (Entity e : level.m_6249_(this, sweep, this::m_5603_)) {
+		for (Entity e : level.getEntities(this, sweep, this::m_5603_)) {
 			if (e == owner && !leftOwner)
 				continue;
 			java.util.Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(from, to);

@@ -17,46 +17,11 @@ public interface Recipe<C extends Container> {
 
 	ItemStack m_8043_(RegistryAccess registryAccess);
 
-	default NonNullList<ItemStack> m_7457_(C container) {
-		NonNullList<ItemStack> out = NonNullList.m_122780_(container.m_6643_(), ItemStack.f_41583_);
-		for (int i = 0; i < out.size(); i++) {
-			ItemStack s = container.m_8020_(i);
-			if (s.hasCraftingRemainingItem())
-				out.set(i, s.getCraftingRemainingItem());
-		}
-		return out;
-	}
-
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122779_();
-	}
-
-	default boolean m_5598_() {
-		return false;
-	}
-
-	default String m_6076_() {
-		return "";
-	}
-
-	default ItemStack m_8042_() {
-		return ItemStack.f_41583_;
-	}
+	NonNullList<Ingredient> m_7527_();
 
 	ResourceLocation m_6423_();
 
 	RecipeSerializer<?> m_7707_();
 
 	RecipeType<?> m_6671_();
-
-	default boolean m_142505_() {
-		NonNullList<Ingredient> ings = m_7527_();
-		if (ings.isEmpty())
-			return true;
-		for (Ingredient i : ings) {
-			if (i.m_43908_().length == 0 && !i.m_43947_())
-				return true;
-		}
-		return false;
-	}
 }

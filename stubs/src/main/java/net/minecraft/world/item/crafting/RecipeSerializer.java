@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.item.crafting.RecipeSerializer: reads a recipe from JSON or the network and writes it back.
 package net.minecraft.world.item.crafting;
 
-import javax.annotation.Nullable;
-
 import com.google.gson.JsonObject;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,12 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface RecipeSerializer<T extends Recipe<?>> {
 	T m_6729_(ResourceLocation id, JsonObject json);
 
-	@Nullable
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
 
 	void m_6178_(FriendlyByteBuf buf, T recipe);
-
-	default T fromJson(ResourceLocation id, JsonObject json) {
-		return m_6729_(id, json);
-	}
 }

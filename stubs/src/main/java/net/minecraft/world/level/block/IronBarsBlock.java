@@ -1,37 +1,20 @@
-// Stand-in for net.minecraft.world.level.block.IronBarsBlock: bars and glass panes joining each other and sturdy faces.
+// Stand-in for net.minecraft.world.level.block.IronBarsBlock: bars and glass panes (a centre post here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class IronBarsBlock extends CrossCollisionBlock {
+public class IronBarsBlock extends Block {
 	public IronBarsBlock(BlockBehaviour.Properties properties) {
-		super(1.0F, 1.0F, 16.0F, 16.0F, 16.0F, properties);
-		registerDefaultState(defaultBlockState().setValue(NORTH, false).setValue(EAST, false).setValue(SOUTH, false).setValue(WEST, false).setValue(WATERLOGGED, false));
-	}
-
-	public final boolean attachsTo(BlockState neighbor, boolean sturdy) {
-		return sturdy && !(neighbor.getBlock() instanceof LeavesBlock) || neighbor.getBlock() instanceof IronBarsBlock;
-	}
-
-	public final boolean m_54217_(BlockState neighbor, boolean sturdy) {
-		return attachsTo(neighbor, sturdy);
+		super(properties);
 	}
 
 	@Override
-	protected boolean connectsTo(BlockState neighbor, boolean sturdy, Direction side) {
-		return attachsTo(neighbor, sturdy);
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(NORTH, EAST, WEST, SOUTH, WATERLOGGED);
-	}
-
-	@Override
-	public boolean m_6104_(BlockState state, BlockState neighbor, Direction dir) {
-		return neighbor.is(this) || super.m_6104_(state, neighbor, dir);
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_49796_(7, 0, 7, 9, 16, 9);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.LiquidBlock: the block form of a fluid (source only here).
+// Stand-in for net.minecraft.world.level.block.LiquidBlock: the block form of a fluid (no flowing here).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -16,23 +16,13 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class LiquidBlock extends Block implements BucketPickup {
+public class LiquidBlock extends Block {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
-	public static final IntegerProperty f_54688_ = LEVEL;
-	private final Supplier<? extends FlowingFluid> supplier;
+	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
-		registerDefaultState(stateDefinition.any().setValue(LEVEL, 0));
-	}
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		this(() -> fluid, properties);
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
+		this.fluid = fluid;
 	}
 
 	@Override
@@ -40,28 +30,15 @@ public class LiquidBlock extends Block implements BucketPickup {
 		builder.add(LEVEL);
 	}
 
+	/** Level 0 is the source, 1..7 flowing with less fluid, 8 and up falling. */
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.getValue(LEVEL);
-		return level == 0 ? getFluid().getSource(false) : level >= 8 ? getFluid().getFlowing(8, true) : getFluid().getFlowing(8 - level, false);
+		return level == 0 ? fluid.get().getSource(false) : fluid.get().getFlowing(level >= 8 ? 8 : 8 - level, level >= 8);
 	}
 
 	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.empty();
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
-
-	@Override
-	public net.minecraft.world.item.ItemStack pickupBlock(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockState state) {
-		if (state.getValue(LEVEL) == 0) {
-			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 11);
-			return new net.minecraft.world.item.ItemStack(getFluid().getBucket());
-		}
-		return net.minecraft.world.item.ItemStack.f_41583_;
 	}
 }

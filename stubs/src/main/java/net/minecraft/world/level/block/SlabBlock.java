@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -21,20 +20,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
-	public static final EnumProperty<SlabType> f_56353_ = TYPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	public static final BooleanProperty f_56354_ = WATERLOGGED;
-	protected static final VoxelShape BOTTOM_AABB = Block.box(0, 0, 0, 16, 8, 16);
-	protected static final VoxelShape TOP_AABB = Block.box(0, 8, 0, 16, 16, 16);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
-	}
-
-	@Override
-	public boolean m_7923_(BlockState state) {
-		return state.getValue(TYPE) != SlabType.DOUBLE;
+		m_49959_(m_49966_().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
 	}
 
 	@Override
@@ -46,8 +36,8 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return switch (state.getValue(TYPE)) {
 			case DOUBLE -> Shapes.block();
-			case TOP -> TOP_AABB;
-			default -> BOTTOM_AABB;
+			case TOP -> m_49796_(0, 8, 0, 16, 16, 16);
+			default -> m_49796_(0, 0, 0, 16, 8, 16);
 		};
 	}
 
@@ -57,21 +47,14 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 		BlockState existing = context.m_43725_().getBlockState(pos);
 		if (existing.is(this))
 			return existing.setValue(TYPE, SlabType.DOUBLE).setValue(WATERLOGGED, false);
-		boolean water = context.m_43725_().getFluidState(pos).getType() == Fluids.WATER;
-		BlockState s = defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, water);
+		BlockState s = m_49966_().setValue(WATERLOGGED, context.m_43725_().getFluidState(pos).getType() == Fluids.WATER);
 		Direction face = context.m_43719_();
-		return face != Direction.DOWN && (face == Direction.UP || context.m_43720_().y - pos.getY() <= 0.5) ? s : s.setValue(TYPE, SlabType.TOP);
+		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().y - pos.getY() > 0.5;
+		return s.setValue(TYPE, top ? SlabType.TOP : SlabType.BOTTOM);
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		if (state.getValue(WATERLOGGED))
-			level.scheduleTick(pos, Fluids.WATER, Fluids.WATER.getTickDelay(level));
-		return super.m_7417_(state, dir, neighbor, level, pos, neighborPos);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public class LevelChunkSection {
 	private final Level level;
@@ -18,7 +17,6 @@ public class LevelChunkSection {
 		this.sectionY = sectionY;
 	}
 
-	/** Local coordinates 0..15. */
 	public BlockState getBlockState(int x, int y, int z) {
 		return level.getBlockState(new BlockPos(chunk.getMinBlockX() + x, (sectionY << 4) + y, chunk.getMinBlockZ() + z));
 	}
@@ -27,38 +25,11 @@ public class LevelChunkSection {
 		return getBlockState(x, y, z);
 	}
 
-	public FluidState getFluidState(int x, int y, int z) {
-		return getBlockState(x, y, z).getFluidState();
-	}
-
-	public FluidState m_63007_(int x, int y, int z) {
-		return getFluidState(x, y, z);
-	}
-
-	public BlockState setBlockState(int x, int y, int z, BlockState state) {
-		BlockPos p = new BlockPos(chunk.getMinBlockX() + x, (sectionY << 4) + y, chunk.getMinBlockZ() + z);
-		BlockState old = level.getBlockState(p);
-		level.setBlock(p, state, 2 | 16);
-		return old;
-	}
-
-	public BlockState m_62986_(int x, int y, int z, BlockState state) {
-		return setBlockState(x, y, z, state);
-	}
-
 	public boolean hasOnlyAir() {
 		return level.nonAirInSection(chunk.x, sectionY, chunk.z) == 0;
 	}
 
 	public boolean m_188008_() {
 		return hasOnlyAir();
-	}
-
-	public int bottomBlockY() {
-		return sectionY << 4;
-	}
-
-	public int m_63017_() {
-		return bottomBlockY();
 	}
 }

@@ -1,31 +1,17 @@
 // Stand-in for net.minecraft.world.level.levelgen.Heightmap: which blocks count for a column's height.
 package net.minecraft.world.level.levelgen;
 
-import java.util.function.Predicate;
-
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.isAir()), WORLD_SURFACE(s -> !s.isAir()), OCEAN_FLOOR_WG(s -> s.blocksMotion()), OCEAN_FLOOR(s -> s.blocksMotion()),
-		MOTION_BLOCKING(s -> s.blocksMotion() || !s.getFluidState().isEmpty()), MOTION_BLOCKING_NO_LEAVES(s -> s.blocksMotion() || !s.getFluidState().isEmpty());
-
-		private final Predicate<BlockState> opaque;
-
-		Types(Predicate<BlockState> opaque) {
-			this.opaque = opaque;
-		}
-
-		public Predicate<BlockState> isOpaque() {
-			return opaque;
-		}
-
-		public Predicate<BlockState> m_64299_() {
-			return isOpaque();
-		}
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR;
 
 		public boolean isOpaque(BlockState s) {
-			return opaque.test(s);
+			if (this == MOTION_BLOCKING_NO_LEAVES && s.getBlock() instanceof LeavesBlock)
+				return false;
+			return s.blocksMotion() || this != OCEAN_FLOOR && !s.getFluidState().isEmpty();
 		}
 	}
 }

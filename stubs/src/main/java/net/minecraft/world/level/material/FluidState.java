@@ -3,9 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -20,23 +17,11 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	}
 
 	public Fluid m_76152_() {
-		return getType();
+		return owner;
 	}
 
 	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public boolean m_76170_() {
-		return isSource();
-	}
-
-	public boolean isSourceOfType(Fluid f) {
-		return owner == f && isSource();
-	}
-
-	public boolean m_164512_(Fluid f) {
-		return isSourceOfType(f);
+		return owner.m_7444_(this);
 	}
 
 	public boolean isEmpty() {
@@ -48,58 +33,14 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	}
 
 	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
-	public int m_76186_() {
-		return getAmount();
-	}
-
-	public float getHeight(BlockGetter level, BlockPos pos) {
-		return owner.getHeight(this, level, pos);
-	}
-
-	public float m_76155_(BlockGetter level, BlockPos pos) {
-		return getHeight(level, pos);
-	}
-
-	public float getOwnHeight() {
-		return getAmount() / 9.0F;
-	}
-
-	public float m_76182_() {
-		return getOwnHeight();
+		return owner.m_7430_(this);
 	}
 
 	public BlockState createLegacyBlock() {
-		return owner.createLegacyBlock(this);
-	}
-
-	public BlockState m_76188_() {
-		return createLegacyBlock();
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return owner.is(tag);
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return is(tag);
-	}
-
-	public boolean is(Fluid f) {
-		return owner == f;
-	}
-
-	public boolean m_192917_(Fluid f) {
-		return is(f);
+		return owner.m_5816_(this);
 	}
 
 	public float getExplosionResistance() {
-		return owner.getExplosionResistance();
-	}
-
-	public float m_76190_() {
-		return getExplosionResistance();
+		return owner.m_6752_();
 	}
 }

@@ -6,25 +6,23 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	public static final Fluid EMPTY = register("empty", new EmptyFluid());
-	public static final Fluid f_76191_ = EMPTY;
-	public static final FlowingFluid FLOWING_WATER = register("flowing_water", new SimpleVanillaFluid.Flowing(5, "water_bucket", () -> Blocks.WATER));
-	public static final FlowingFluid f_76192_ = FLOWING_WATER;
-	public static final FlowingFluid WATER = register("water", new SimpleVanillaFluid.Source(5, "water_bucket", () -> Blocks.WATER));
-	public static final FlowingFluid f_76193_ = WATER;
-	public static final FlowingFluid FLOWING_LAVA = register("flowing_lava", new SimpleVanillaFluid.Flowing(30, "lava_bucket", () -> Blocks.LAVA));
-	public static final FlowingFluid f_76194_ = FLOWING_LAVA;
-	public static final FlowingFluid LAVA = register("lava", new SimpleVanillaFluid.Source(30, "lava_bucket", () -> Blocks.LAVA));
-	public static final FlowingFluid f_76195_ = LAVA;
+	public static final Fluid f_76191_ = reg("empty", new EmptyFluid());
+	public static final Fluid EMPTY = f_76191_;
+	public static final FlowingFluid f_76193_ = reg("water", new VanillaFlowingFluid(true, 5, () -> Blocks.f_49990_));
+	public static final FlowingFluid WATER = f_76193_;
+	public static final FlowingFluid f_76195_ = reg("lava", new VanillaFlowingFluid(true, 30, () -> Blocks.f_49991_));
 
 	static {
-		((SimpleVanillaFluid) WATER).other = FLOWING_WATER;
-		((SimpleVanillaFluid) FLOWING_WATER).other = WATER;
-		((SimpleVanillaFluid) LAVA).other = FLOWING_LAVA;
-		((SimpleVanillaFluid) FLOWING_LAVA).other = LAVA;
+		link((VanillaFlowingFluid) f_76193_, reg("flowing_water", new VanillaFlowingFluid.Flowing(5, () -> Blocks.f_49990_)));
+		link((VanillaFlowingFluid) f_76195_, reg("flowing_lava", new VanillaFlowingFluid.Flowing(30, () -> Blocks.f_49991_)));
 	}
 
-	private static <T extends Fluid> T register(String id, T fluid) {
+	private static void link(VanillaFlowingFluid source, VanillaFlowingFluid flowing) {
+		source.other = flowing;
+		flowing.other = source;
+	}
+
+	private static <T extends Fluid> T reg(String id, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", id), fluid);
 		return fluid;
 	}

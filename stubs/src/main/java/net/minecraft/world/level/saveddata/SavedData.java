@@ -8,31 +8,19 @@ public abstract class SavedData {
 
 	public abstract CompoundTag save(CompoundTag tag);
 
-	public CompoundTag m_7176_(CompoundTag tag) {
-		return save(tag);
+	public void m_77762_() {
+		dirty = true;
 	}
 
 	public void setDirty() {
-		setDirty(true);
-	}
-
-	public void m_77762_() {
-		setDirty();
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public void m_77760_(boolean dirty) {
-		setDirty(dirty);
+		dirty = true;
 	}
 
 	public boolean isDirty() {
 		return dirty;
 	}
 
-	public boolean m_77764_() {
-		return isDirty();
+	public void setDirty(boolean dirty) {
+		this.dirty = dirty;
 	}
 }

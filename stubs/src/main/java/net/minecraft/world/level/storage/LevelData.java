@@ -1,85 +1,65 @@
-// Stand-in for net.minecraft.world.level.storage.LevelData: time, weather, spawn and rules of a level.
+// Stand-in for net.minecraft.world.level.storage.LevelData: a level's time, weather, spawn and rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
-public interface LevelData {
-	int getXSpawn();
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	public long gameTime;
+	public long dayTime;
+	public boolean raining;
+	public boolean thundering;
+	public int spawnX;
+	public int spawnY = 64;
+	public int spawnZ;
+	public Difficulty difficulty = Difficulty.NORMAL;
 
-	default int m_6789_() {
-		return getXSpawn();
+	public GameRules m_5470_() {
+		return gameRules;
 	}
 
-	int getYSpawn();
-
-	default int m_6527_() {
-		return getYSpawn();
+	public GameRules getGameRules() {
+		return gameRules;
 	}
 
-	int getZSpawn();
-
-	default int m_6526_() {
-		return getZSpawn();
+	public boolean m_6533_() {
+		return raining;
 	}
 
-	float getSpawnAngle();
-
-	default float m_6790_() {
-		return getSpawnAngle();
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
 	}
 
-	long getGameTime();
-
-	default long m_6793_() {
-		return getGameTime();
+	public boolean m_6534_() {
+		return thundering;
 	}
 
-	long getDayTime();
-
-	default long m_6792_() {
-		return getDayTime();
+	public int m_6789_() {
+		return spawnX;
 	}
 
-	boolean isThundering();
-
-	default boolean m_6534_() {
-		return isThundering();
+	public int getXSpawn() {
+		return spawnX;
 	}
 
-	boolean isRaining();
-
-	default boolean m_6533_() {
-		return isRaining();
+	public int m_6527_() {
+		return spawnY;
 	}
 
-	void setRaining(boolean raining);
-
-	default void m_5565_(boolean raining) {
-		setRaining(raining);
+	public int getYSpawn() {
+		return spawnY;
 	}
 
-	boolean isHardcore();
-
-	default boolean m_5466_() {
-		return isHardcore();
+	public int m_6526_() {
+		return spawnZ;
 	}
 
-	GameRules getGameRules();
-
-	default GameRules m_5470_() {
-		return getGameRules();
+	public int getZSpawn() {
+		return spawnZ;
 	}
 
-	Difficulty getDifficulty();
-
-	default Difficulty m_5472_() {
-		return getDifficulty();
-	}
-
-	boolean isDifficultyLocked();
-
-	default boolean m_5474_() {
-		return isDifficultyLocked();
+	public Difficulty m_5472_() {
+		return difficulty;
 	}
 }

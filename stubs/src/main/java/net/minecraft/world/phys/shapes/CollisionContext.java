@@ -1,22 +1,17 @@
-// Stand-in for net.minecraft.world.phys.shapes.CollisionContext: who is asking for a shape.
+// Stand-in for net.minecraft.world.phys.shapes.CollisionContext: who asks for a shape (not used to vary shapes here).
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
-	static CollisionContext empty() {
-		return EntityCollisionContext.EMPTY;
-	}
+	CollisionContext EMPTY = new CollisionContext() {
+	};
 
-	static CollisionContext m_82749_() {
-		return empty();
+	static CollisionContext empty() {
+		return EMPTY;
 	}
 
 	static CollisionContext of(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return of(entity);
+		return EMPTY;
 	}
 }

@@ -9,17 +9,5 @@ public interface GeoAnimatable {
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
 
-	default double getBoneResetTime() {
-		return 1.0D;
-	}
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
-
 	double getTick(Object object);
-
-	default AnimatableInstanceCache animatableCacheOverride() {
-		return null;
-	}
 }

@@ -10,32 +10,20 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
-	private final float limbSwing;
-	private final float limbSwingAmount;
-	private final float partialTick;
+	private final float limbSwingAmount, partialTick;
 	private final boolean isMoving;
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	protected AnimationController<T> controller;
-	public double animationTick;
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
 	}
 
-	public double getAnimationTick() {
-		return animationTick;
-	}
-
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
@@ -54,47 +42,21 @@ public class AnimationState<T extends GeoAnimatable> {
 		return controller;
 	}
 
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return extraData;
-	}
-
 	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) extraData.get(dataTicket);
+	public <D> D getData(DataTicket<D> ticket) {
+		return (D) data.get(ticket);
 	}
 
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
+	public <D> void setData(DataTicket<D> ticket, D value) {
+		data.put(ticket, value);
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		getController().setAnimation(animation);
+		controller.setAnimation(animation);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		getController().setAnimation(animation);
+		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return animation != null && animation.equals(getController().getCurrentRawAnimation());
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		AnimationController.QueuedAnimation current = getController().getCurrentAnimation();
-		return current != null && current.animation().name().equals(name);
-	}
-
-	public void resetCurrentAnimation() {
-		getController().forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		getController().setAnimationSpeed(speed);
 	}
 }

@@ -1,76 +1,45 @@
-// Stand-in for GeckoLib's RawAnimation: a queue of named animation stages built fluently.
+// Stand-in for GeckoLib's RawAnimation: a list of named stages, each played once or looped.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+	private final List<Stage> stages = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, Animation.LoopType.DEFAULT);
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		animationList.add(new Stage(Stage.WAIT, Animation.LoopType.PLAY_ONCE, ticks));
+	public RawAnimation thenPlay(String name) {
+		stages.add(new Stage(name, false));
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String animation) {
-		return then(animation, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		for (int i = 0; i < times; i++)
-			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
-	}
-
-	public RawAnimation then(String animationName, Animation.LoopType loopType) {
-		animationList.add(new Stage(animationName, loopType));
+	public RawAnimation thenLoop(String name) {
+		stages.add(new Stage(name, true));
 		return this;
 	}
 
 	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
-	public int getStageCount() {
-		return animationList.size();
+		return stages;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof RawAnimation r && r.animationList.equals(animationList);
+		return o instanceof RawAnimation r && r.stages.equals(stages);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(animationList);
+		return stages.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "RawAnimation" + animationList;
+		return stages.toString();
 	}
 
-	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
-		public static final String WAIT = "internal.wait";
-
-		public Stage(String animationName, Animation.LoopType loopType) {
-			this(animationName, loopType, 0);
-		}
+	public record Stage(String animationName, boolean loop) {
 	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for net.minecraft.client.gui.components.events.GuiEventListener: input hooks, all ignoring input by default.
+// Stand-in for net.minecraft.client.gui.components.events.GuiEventListener: input hooks, ignoring input by default.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	default void m_94757_(double mouseX, double mouseY) {
-	}
-
 	default boolean m_6375_(double mouseX, double mouseY, int button) {
-		return false;
-	}
-
-	default boolean m_6348_(double mouseX, double mouseY, int button) {
 		return false;
 	}
 
@@ -25,19 +18,14 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
 	default boolean m_5534_(char codePoint, int modifiers) {
 		return false;
 	}
 
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
+	default void m_93692_(boolean focused) {
 	}
 
-	void m_93692_(boolean focused);
-
-	boolean m_93696_();
+	default boolean m_93696_() {
+		return false;
+	}
 }

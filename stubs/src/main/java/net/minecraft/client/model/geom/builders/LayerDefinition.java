@@ -1,44 +1,14 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size, bakes to parts.
+// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size; bakes to parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return m_171565_(mesh, texWidth, texHeight);
-	}
-
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(texWidth, texHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return m_171564_();
-	}
-
-	public MeshDefinition getMesh() {
-		return mesh;
-	}
-
-	public int getTexWidth() {
-		return texWidth;
-	}
-
-	public int getTexHeight() {
-		return texHeight;
+		return mesh.m_171576_().bake();
 	}
 }

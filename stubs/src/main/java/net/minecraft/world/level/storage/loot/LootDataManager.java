@@ -14,26 +14,18 @@ import net.minecraft.resources.ResourceLocation;
 public class LootDataManager {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
-	public LootTable getLootTable(ResourceLocation id) {
-		return tables.computeIfAbsent(id, LootDataManager::read);
-	}
-
+	/** Reads data/<namespace>/loot_tables/<path>.json from the class path once; EMPTY when missing. */
 	public LootTable m_278676_(ResourceLocation id) {
-		return getLootTable(id);
-	}
-
-	public void put(ResourceLocation id, LootTable table) {
-		tables.put(id, table);
-	}
-
-	private static LootTable read(ResourceLocation id) {
-		String path = "data/" + id.getNamespace() + "/loot_tables/" + id.getPath() + ".json";
-		try (InputStream in = LootDataManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
+		return tables.computeIfAbsent(id, k -> {
+			try (InputStream in = LootDataManager.class.getClassLoader().getResourceAsStream("data/" + k.getNamespace() + "/loot_tables/" + k.getPath() + ".json")) {
+				return in == null ? LootTable.EMPTY : LootTable.fromJson(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+			} catch (Exception e) {
 				return LootTable.EMPTY;
-			return LootTable.fromJson(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
-		} catch (Exception e) {
-			return LootTable.EMPTY;
-		}
+			}
+		});
+	}
+
+	public LootTable getLootTable(ResourceLocation id) {
+		return m_278676_(id);
 	}
 }

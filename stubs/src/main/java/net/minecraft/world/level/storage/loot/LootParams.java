@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import javax.annotation.Nullable;
 
@@ -14,40 +13,14 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 public class LootParams {
 	private final ServerLevel level;
 	private final Map<LootContextParam<?>, Object> params;
-	private final float luck;
 
-	public LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, float luck) {
+	LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
 		this.level = level;
 		this.params = params;
-		this.luck = luck;
 	}
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public ServerLevel m_287258_() {
-		return getLevel();
-	}
-
-	public boolean hasParam(LootContextParam<?> p) {
-		return params.containsKey(p);
-	}
-
-	public boolean m_287226_(LootContextParam<?> p) {
-		return hasParam(p);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T getParameter(LootContextParam<T> p) {
-		Object v = params.get(p);
-		if (v == null)
-			throw new NoSuchElementException(p.toString());
-		return (T) v;
-	}
-
-	public <T> T m_287261_(LootContextParam<T> p) {
-		return getParameter(p);
 	}
 
 	@Nullable
@@ -56,23 +29,9 @@ public class LootParams {
 		return (T) params.get(p);
 	}
 
-	@Nullable
-	public <T> T m_287159_(LootContextParam<T> p) {
-		return getParamOrNull(p);
-	}
-
-	public float getLuck() {
-		return luck;
-	}
-
-	public float m_287301_() {
-		return getLuck();
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new IdentityHashMap<>();
-		private float luck;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
@@ -80,10 +39,6 @@ public class LootParams {
 
 		public ServerLevel getLevel() {
 			return level;
-		}
-
-		public ServerLevel m_287258_() {
-			return getLevel();
 		}
 
 		public <T> Builder withParameter(LootContextParam<T> p, T value) {
@@ -96,9 +51,7 @@ public class LootParams {
 		}
 
 		public <T> Builder withOptionalParameter(LootContextParam<T> p, @Nullable T value) {
-			if (value == null)
-				params.remove(p);
-			else
+			if (value != null)
 				params.put(p, value);
 			return this;
 		}
@@ -107,41 +60,9 @@ public class LootParams {
 			return withOptionalParameter(p, value);
 		}
 
-		@SuppressWarnings("unchecked")
-		public <T> T getParameter(LootContextParam<T> p) {
-			Object v = params.get(p);
-			if (v == null)
-				throw new NoSuchElementException(p.toString());
-			return (T) v;
-		}
-
-		public <T> T m_287251_(LootContextParam<T> p) {
-			return getParameter(p);
-		}
-
-		@Nullable
-		@SuppressWarnings("unchecked")
-		public <T> T getOptionalParameter(LootContextParam<T> p) {
-			return (T) params.get(p);
-		}
-
-		@Nullable
-		public <T> T m_287159_(LootContextParam<T> p) {
-			return getOptionalParameter(p);
-		}
-
-		public Builder withLuck(float luck) {
-			this.luck = luck;
-			return this;
-		}
-
-		public Builder m_287239_(float luck) {
-			return withLuck(luck);
-		}
-
 		/** The parameters as given (the set is not enforced in the stand-in). */
 		public LootParams create(LootContextParamSet set) {
-			return new LootParams(level, new IdentityHashMap<>(params), luck);
+			return new LootParams(level, new IdentityHashMap<>(params));
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {

@@ -1,28 +1,22 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation managers of an animatable, by instance id.
+// Stand-in for GeckoLib's AnimatableInstanceCache: one animation manager per instance id of an animatable.
 package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.object.DataTicket;
 
-public abstract class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
-
-	public <D> void addDataPoint(long uniqueId, DataTicket<D> dataTicket, D data) {
-		getManagerForId(uniqueId).setData(dataTicket, data);
-	}
-
-	public <D> D getDataPoint(long uniqueId, DataTicket<D> dataTicket) {
-		return getManagerForId(uniqueId).getData(dataTicket);
-	}
-
-	public GeoAnimatable getAnimatable() {
-		return animatable;
+	@SuppressWarnings("unchecked")
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long id) {
+		return (AnimatableManager<T>) managers.computeIfAbsent(id, k -> new AnimatableManager<>(animatable));
 	}
 }

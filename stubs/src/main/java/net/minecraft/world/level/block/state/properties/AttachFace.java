@@ -1,19 +1,15 @@
 // Stand-in for net.minecraft.world.level.block.state.properties.AttachFace: which surface a block hangs on.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Locale;
+
 import net.minecraft.util.StringRepresentable;
 
 public enum AttachFace implements StringRepresentable {
-	FLOOR("floor"), WALL("wall"), CEILING("ceiling");
-
-	private final String name;
-
-	AttachFace(String name) {
-		this.name = name;
-	}
+	FLOOR, WALL, CEILING;
 
 	@Override
 	public String getSerializedName() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }

@@ -3,60 +3,23 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-	private final int min;
-	private final int max;
+	private final List<Integer> values = new ArrayList<>();
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
-		this.min = min;
-		this.max = max;
-		List<Integer> v = new ArrayList<>();
 		for (int i = min; i <= max; i++)
-			v.add(i);
-		this.values = Collections.unmodifiableList(v);
-	}
-
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+			values.add(i);
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return create(name, min, max);
-	}
-
-	public int getMin() {
-		return min;
-	}
-
-	public int getMax() {
-		return max;
+		return new IntegerProperty(name, min, max);
 	}
 
 	@Override
 	public Collection<Integer> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> getValue(String name) {
-		try {
-			int i = Integer.parseInt(name);
-			return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -18,15 +17,11 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public String m_61708_() {
-		return getName();
+		return name;
 	}
 
 	public Class<T> getValueClass() {
 		return clazz;
-	}
-
-	public Class<T> m_61709_() {
-		return getValueClass();
 	}
 
 	public abstract Collection<T> getPossibleValues();
@@ -35,20 +30,12 @@ public abstract class Property<T extends Comparable<T>> {
 		return getPossibleValues();
 	}
 
-	public abstract String getName(T value);
-
-	public String m_6940_(T value) {
-		return getName(value);
-	}
-
-	public abstract Optional<T> getValue(String name);
-
-	public Optional<T> m_6215_(String name) {
-		return getValue(name);
+	public String getName(T value) {
+		return value.toString();
 	}
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + getPossibleValues() + "}";
+		return getClass().getSimpleName() + "{name=" + name + ", values=" + getPossibleValues() + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.SlabType: the slab values.
+// Stand-in for net.minecraft.world.level.block.state.properties.SlabType: the slab halves.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Locale;

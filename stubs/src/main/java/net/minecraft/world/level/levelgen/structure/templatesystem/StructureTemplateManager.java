@@ -3,26 +3,14 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
+	/** The template of that id; an unknown id gives a new empty one, kept for later use. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return getOrCreate(id);
-	}
-
-	public Optional<StructureTemplate> get(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
-	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return get(id);
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }

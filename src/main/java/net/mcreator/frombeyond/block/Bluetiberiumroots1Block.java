@@ -1,0 +1,71 @@
+package net.mcreator.frombeyond.block;
+
+import net.mcreator.frombeyond.procedures.GreentiberiumrootsblockOnTickUpdateProcedure;
+import net.mcreator.frombeyond.procedures.RootsdecreasecountProcedure;
+import net.mcreator.frombeyond.procedures.ScheduledticksProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+/**
+ * Dirt overgrown by blue tiberium roots. It spreads the blue infestation on a scheduled tick.
+ */
+public class Bluetiberiumroots1Block extends Block {
+	/**
+	 * Starts at 0; the growth step raises it to 1 once the block above can see the sky.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+
+	public Bluetiberiumroots1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BLOCKSTATE);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The delay comes from the tiberium growth-speed game rule and the roots count.
+		world.m_186460_(pos, this, (int) ScheduledticksProcedure.execute(world, x, y, z));
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// One growth and spread step, then the next one is scheduled with a fresh delay.
+		GreentiberiumrootsblockOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate);
+		world.m_186460_(pos, this, (int) ScheduledticksProcedure.execute(world, x, y, z));
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// Only when another block replaces the roots, so a blockstate change is not counted.
+		if (blockstate.m_60734_() != newState.m_60734_()) {
+			RootsdecreasecountProcedure.execute(world, blockstate);
+		}
+		super.m_6810_(blockstate, world, pos, newState, moving);
+	}
+}

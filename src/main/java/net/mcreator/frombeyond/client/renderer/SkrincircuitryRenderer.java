@@ -1,0 +1,27 @@
+package net.mcreator.frombeyond.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.frombeyond.entity.SkrincircuitryEntity;
+import net.mcreator.frombeyond.entity.model.SkrincircuitryModel;
+import net.mcreator.frombeyond.procedures.SkrynscrapsizeProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SkrincircuitryRenderer extends GeoEntityRenderer<SkrincircuitryEntity> {
+	public SkrincircuitryRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkrincircuitryModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, SkrincircuitryEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) SkrynscrapsizeProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

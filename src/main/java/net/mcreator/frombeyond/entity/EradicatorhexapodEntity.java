@@ -1,0 +1,133 @@
+package net.mcreator.frombeyond.entity;
+
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.BossmusicinitiateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class EradicatorhexapodEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> DATA_relay_node = SynchedEntityData.m_135353_(EradicatorhexapodEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EradicatorhexapodEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EradicatorhexapodEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public EradicatorhexapodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FromBeyondModEntities.ERADICATORHEXAPOD.get(), world);
+	}
+
+	public EradicatorhexapodEntity(EntityType<EradicatorhexapodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_relay_node, "");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "hexapod");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Datarelay_node", this.f_19804_.m_135370_(DATA_relay_node));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datarelay_node"))
+			this.f_19804_.m_135381_(DATA_relay_node, compound.m_128461_("Datarelay_node"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_9236_().m_5776_())
+			BossmusicinitiateProcedure.execute(this);
+	}
+
+	private PlayState procedurePredicate(AnimationState<EradicatorhexapodEntity> event) {
+		if (animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 1500).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 20)
+				.m_22268_(Attributes.f_22277_, 64);
+	}
+}

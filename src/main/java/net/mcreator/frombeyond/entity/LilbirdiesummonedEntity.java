@@ -1,0 +1,126 @@
+package net.mcreator.frombeyond.entity;
+
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class LilbirdiesummonedEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> DATA_targets = SynchedEntityData.m_135353_(LilbirdiesummonedEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LilbirdiesummonedEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LilbirdiesummonedEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public LilbirdiesummonedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FromBeyondModEntities.LILBIRDIESUMMONED.get(), world);
+	}
+
+	public LilbirdiesummonedEntity(EntityType<LilbirdiesummonedEntity> type, Level world) {
+		super(type, world);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		m_20242_(true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_targets, "");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "lilbirdie");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Datatargets", this.f_19804_.m_135370_(DATA_targets));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datatargets"))
+			this.f_19804_.m_135381_(DATA_targets, compound.m_128461_("Datatargets"));
+	}
+
+	private PlayState procedurePredicate(AnimationState<LilbirdiesummonedEntity> event) {
+		if (animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22280_, 0.3);
+	}
+}

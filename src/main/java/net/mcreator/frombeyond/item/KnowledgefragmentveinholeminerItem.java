@@ -1,0 +1,24 @@
+package net.mcreator.frombeyond.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KnowledgefragmentveinholeminerItem extends Item {
+	public KnowledgefragmentveinholeminerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Obtainable using scanner and researching."));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("To unlock this one, Veinhole monster should be scanned."));
+	}
+}

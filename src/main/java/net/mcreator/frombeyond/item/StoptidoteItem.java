@@ -1,0 +1,26 @@
+package net.mcreator.frombeyond.item;
+
+import net.mcreator.frombeyond.procedures.StoptidoteRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Self-injected on right-click (StoptidoteRightclickedProcedure hands back the empty injection).
+ */
+public class StoptidoteItem extends Item {
+	public StoptidoteItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		StoptidoteRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

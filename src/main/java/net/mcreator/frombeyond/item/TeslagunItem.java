@@ -1,0 +1,97 @@
+package net.mcreator.frombeyond.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.frombeyond.entity.ElectricityEntity;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.item.renderer.TeslagunItemRenderer;
+import net.mcreator.frombeyond.procedures.GunshootsreturnProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Teslagun (GeckoLib model). The stack's damage counts spent ammo: 20 shots, empty at m_41776_() -
+ * 1. While held, a left click fires an electric bolt; WeaponreloadOnKeyPressedProcedure reloads it
+ * with an energy cell.
+ */
+public class TeslagunItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public TeslagunItem() {
+		super(new Item.Properties().m_41503_(21).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new TeslagunItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Fires while held and the left button is down: GunshootsreturnProcedure checks the ammo
+		// (the stack's damage; m_41776_() - 1 means empty), wears one unit off and sets the cooldown.
+		if (selected && !world.m_5776_()
+				&& GunshootsreturnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack, 10, 1, "Out of energy")) {
+			itemstack.m_41784_().m_128359_("geckoAnim", "fire");
+			AbstractArrow projectile = new ElectricityEntity(FromBeyondModEntities.ELECTRICITY.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_36781_(5);
+			projectile.m_20225_(true);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
+			world.m_7967_(projectile);
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond:tesla_fire")), SoundSource.PLAYERS, 1, 1);
+		}
+	}
+
+	/**
+	 * One controller plays, once, the animation named by the stack's "geckoAnim" tag, which the
+	 * procedures set ("fire", "reload", ...). "empty" or no tag plays nothing.
+	 */
+	private PlayState procedurePredicate(AnimationState<TeslagunItem> event) {
+		ItemStack stack = event.getData(DataTickets.ITEMSTACK);
+		String animation = stack != null && stack.m_41782_() ? stack.m_41783_().m_128461_("geckoAnim") : "";
+		if (animation.isEmpty() || animation.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

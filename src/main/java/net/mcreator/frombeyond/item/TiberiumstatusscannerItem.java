@@ -1,0 +1,26 @@
+package net.mcreator.frombeyond.item;
+
+import net.mcreator.frombeyond.procedures.TiberiumstatusscannerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click prints the Tiberium status report (TiberiumstatusscannerRightclickedProcedure).
+ */
+public class TiberiumstatusscannerItem extends Item {
+	public TiberiumstatusscannerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TiberiumstatusscannerRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

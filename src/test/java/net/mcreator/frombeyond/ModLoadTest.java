@@ -1,0 +1,41 @@
+package net.mcreator.frombeyond;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import net.mcreator.frombeyond.configuration.AdvancedconfignewConfiguration;
+import net.mcreator.frombeyond.configuration.ConfigConfiguration;
+import net.mcreator.frombeyond.configuration.ConfiggameplayConfiguration;
+import net.mcreator.frombeyond.init.FromBeyondModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod as the example host loads it, and the commands it registers. */
+class ModLoadTest {
+	@Test
+	void loadsRegistriesAndConfigs() {
+		ExampleHost host = ExampleHost.start();
+		assertEquals("from_beyond", host.modId);
+		assertTrue(host.registeredCounts().getOrDefault(new ResourceLocation("minecraft", "sound_event"), 0) > 200);
+		assertEquals(FromBeyondModSounds.READY.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond", "ready")));
+		assertEquals(List.of("CLIENT " + ConfigConfiguration.SPEC.hashCode(), "COMMON " + ConfiggameplayConfiguration.SPEC.hashCode(), "COMMON " + AdvancedconfignewConfiguration.SPEC.hashCode()),
+				ModLoadingContext.get().getConfigs().stream().map(c -> c.getType() + " " + c.getSpec().hashCode()).toList());
+	}
+
+	@Test
+	void infectionCheckReportsThePlayersState() {
+		ExampleHost host = ExampleHost.start();
+		host.newChat();
+		host.player.getPersistentData().m_128379_("infected", true);
+		host.player.getPersistentData().m_128347_("infect_stage", 2);
+		host.player.getPersistentData().m_128347_("infect_progress", 150);
+		host.runCommand("/tib_inf_check");
+		assertEquals(List.of("Infected: true", "Infection stage: 2.0", "Infection timer: 150.0"), host.newChat());
+	}
+}
