@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
@@ -27,6 +28,7 @@ public class FromBeyondBullet extends AbstractArrow {
 	/**
 	 * On the server, a bullet that leaves the level is discarded instead of being kept.
 	 */
+	@SubscribeEvent
 	public static void onEntityLeaveLevel(EntityLeaveLevelEvent event) {
 		Entity entity = event.getEntity();
 		if (entity instanceof FromBeyondBullet bullet) {

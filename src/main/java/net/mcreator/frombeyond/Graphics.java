@@ -205,6 +205,7 @@ public class Graphics {
      * Sets the X rotation of the "chassis" bone to 10 before rendering, when the model has that
      * bone.
      */
+    @SubscribeEvent
     public static void onVehicleRender(GeoRenderEvent.Entity.Pre event) {
         final GeoRenderer<?> geoRenderer = event.getRenderer();
         final GeoModel<?> geoModel = geoRenderer.getGeoModel();

@@ -7,6 +7,7 @@ import net.mcreator.frombeyond.FromBeyondBullet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
@@ -17,6 +18,7 @@ public class BulletdiscardProcedure {
 	 */
 	private static final List<FromBeyondBullet> TO_REMOVE = new ArrayList<>();
 
+	@SubscribeEvent
 	public static void onLevelTick(TickEvent.LevelTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			if (event.level instanceof ServerLevel serverLevel) {

@@ -269,7 +269,15 @@ public class InfectionrenderProcedure {
 	 */
 	private static boolean IS_KLEIDERS_LOADED = ModList.get().isLoaded("kleiders_custom_renderer");
 	
-	@SubscribeEvent
+	// FMLLoadCompleteEvent is a mod-bus event, so it is heard through the mod-bus class below.
+	@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class ModBusEvents {
+		@SubscribeEvent
+		public static void onLoadComplete(FMLLoadCompleteEvent event) {
+			InfectionrenderProcedure.onLoadComplete(event);
+		}
+	}
+
 	public static void onLoadComplete(FMLLoadCompleteEvent event) {
 	    // enqueueWork runs this on the main thread after loading, so the refreshed flag and the
 	    // log line come from that thread.

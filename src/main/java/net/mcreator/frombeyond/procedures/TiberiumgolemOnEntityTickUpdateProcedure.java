@@ -140,7 +140,7 @@ public class TiberiumgolemOnEntityTickUpdateProcedure {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent)
+										}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent)
 									_entity.m_6710_(_ent);
 							}
 						}

@@ -94,6 +94,10 @@ public class FriendlyByteBuf extends SwappedByteBuf {
 		return BlockPos.of(readLong());
 	}
 
+	public BlockPos m_130135_() {
+		return readBlockPos();
+	}
+
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		if (tag == null) {
 			writeByte(0);

@@ -43,9 +43,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib-animated block entity of the lava generator: its screen marks three slots, the last for
- * the nether-steel-plate nozzle; the remaining "burntime" is kept in the persistent data
- * (BurntimeProcedure).
+ * GeckoLib-animated block entity of the lava generator: slot 0 takes the fuel and slot 1 the
+ * nether-steel-plate nozzle, as its screen marks them; the remaining "burntime" is kept in the
+ * persistent data (BurntimeProcedure).
  */
 public class LavageneratorTileEntity extends RandomizableContainerBlockEntity implements WorldlyContainer, GeoBlockEntity {
 	/**
@@ -54,7 +54,7 @@ public class LavageneratorTileEntity extends RandomizableContainerBlockEntity im
 	 */
 	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.lava_generator.idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 	/**
 	 * What the procedures get when they ask with no side: every slot, written straight through

@@ -40,9 +40,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib-animated block entity of the lava heater: slot 0 takes the lava and slot 1, marked empty
- * on its screen, gives back what is left; the "heat" is kept in the persistent data
- * (GetheatProcedure).
+ * GeckoLib-animated block entity of the lava heater: slot 0 takes the fuel; the "heat" is kept in
+ * the persistent data (GetheatProcedure).
  */
 public class LavaheaterTileEntity extends RandomizableContainerBlockEntity implements WorldlyContainer, GeoBlockEntity {
 	/**
@@ -51,7 +50,7 @@ public class LavaheaterTileEntity extends RandomizableContainerBlockEntity imple
 	 */
 	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.lava_heater2.idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(1, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 	/**
 	 * What the procedures get when they ask with no side: every slot, written straight through
@@ -121,12 +120,9 @@ public class LavaheaterTileEntity extends RandomizableContainerBlockEntity imple
 		this.stacks = stacks;
 	}
 
-	/**
-	 * Output slots take nothing from outside.
-	 */
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
-		return index != 1;
+		return true;
 	}
 
 	@Override
@@ -139,12 +135,9 @@ public class LavaheaterTileEntity extends RandomizableContainerBlockEntity imple
 		return this.m_7013_(index, stack);
 	}
 
-	/**
-	 * Only the output slots can be emptied from outside.
-	 */
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		return index == 1;
+		return true;
 	}
 
 	/**

@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.frombeyond.FromBeyondMod;
 import net.mcreator.frombeyond.network.BlueprintpageButtonMessage;
+import net.mcreator.frombeyond.procedures.LiquifierconditionProcedure;
+import net.mcreator.frombeyond.procedures.ProcessorconditionProcedure;
 import net.mcreator.frombeyond.world.inventory.BlueprintpageMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -48,6 +50,8 @@ public class BlueprintpageScreen
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY,
 			float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_liquifiere.f_93624_ = LiquifierconditionProcedure.execute(entity);
+		imagebutton_processor.f_93624_ = ProcessorconditionProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -34,6 +34,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, false);
 	}
 
+	public static EntityArgument m_91460_() {
+		return entities();
+	}
+
 	public static EntityArgument entities() {
 		return new EntityArgument(false, false);
 	}

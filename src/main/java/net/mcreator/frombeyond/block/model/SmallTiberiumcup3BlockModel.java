@@ -1,0 +1,24 @@
+package net.mcreator.frombeyond.block.model;
+
+import net.mcreator.frombeyond.block.entity.SmallTiberiumcup3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class SmallTiberiumcup3BlockModel extends GeoModel<SmallTiberiumcup3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SmallTiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "animations/tiberium_evo1_1_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SmallTiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "geo/tiberium_evo1_1_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SmallTiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "textures/block/tiberium_evo1_1_3.png");
+	}
+
+}

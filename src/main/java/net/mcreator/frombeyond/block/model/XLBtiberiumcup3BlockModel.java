@@ -1,0 +1,24 @@
+package net.mcreator.frombeyond.block.model;
+
+import net.mcreator.frombeyond.block.entity.XLBtiberiumcup3TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class XLBtiberiumcup3BlockModel extends GeoModel<XLBtiberiumcup3TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(XLBtiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "animations/tiberium_evo1_4_3.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(XLBtiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "geo/tiberium_evo1_4_3.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(XLBtiberiumcup3TileEntity animatable) {
+		return new ResourceLocation("from_beyond", "textures/block/btiberium_evo_4_3.png");
+	}
+
+}

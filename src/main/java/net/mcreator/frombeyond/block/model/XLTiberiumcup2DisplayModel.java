@@ -1,0 +1,24 @@
+package net.mcreator.frombeyond.block.model;
+
+import net.mcreator.frombeyond.block.display.XLTiberiumcup2DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class XLTiberiumcup2DisplayModel extends GeoModel<XLTiberiumcup2DisplayItem> {
+	@Override
+	public ResourceLocation getAnimationResource(XLTiberiumcup2DisplayItem animatable) {
+		return new ResourceLocation("from_beyond", "animations/tiberium_evo1_4_2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(XLTiberiumcup2DisplayItem animatable) {
+		return new ResourceLocation("from_beyond", "geo/tiberium_evo1_4_2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(XLTiberiumcup2DisplayItem animatable) {
+		return new ResourceLocation("from_beyond", "textures/block/tiberium_evo1_4_2.png");
+	}
+
+}
