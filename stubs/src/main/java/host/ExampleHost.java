@@ -21,6 +21,11 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRecorder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -29,6 +34,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +46,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -70,6 +79,10 @@ public final class ExampleHost {
 	/** The client side of the integrated game: its level and the player's client copy (Minecraft.f_91073_/f_91074_). */
 	public final ClientLevel clientLevel;
 	public final LocalPlayer clientPlayer;
+	/** JEI as it would load: each @JeiPlugin's uid and what it registered (ingredient infos count as recipes, as in JEI). */
+	public final Map<ResourceLocation, JeiRecorder> jei = new LinkedHashMap<>();
+	/** Trades the mod added through VillagerTradesEvent (by profession id, level -> listings) and WandererTradesEvent ("wandering_trader"). */
+	public final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	/** What loading reported (subscriber classes that could not be registered, listeners that threw). */
 	public final List<String> warnings;
 	private int chatSeen;
@@ -93,6 +106,13 @@ public final class ExampleHost {
 			System.out.println("[host] " + w);
 		for (Map.Entry<ResourceLocation, Integer> e : host.registeredCounts().entrySet())
 			System.out.println("Registered " + e.getKey() + ": " + e.getValue());
+		for (Map.Entry<ResourceLocation, JeiRecorder> e : host.jei.entrySet()) {
+			JeiRecorder r = e.getValue();
+			System.out.println("JEI " + e.getKey() + ": " + r.categories.size() + " categories, "
+					+ (r.recipes.values().stream().mapToInt(List::size).sum() + r.infos.size()) + " recipes, " + r.catalysts.values().stream().mapToInt(List::size).sum() + " catalysts");
+		}
+		for (Map.Entry<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> e : host.trades.entrySet())
+			System.out.println("Trades added: " + e.getKey() + ": " + e.getValue().values().stream().mapToInt(List::size).sum());
 		host.printNew();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
@@ -130,6 +150,7 @@ public final class ExampleHost {
 		ClassLoader loader = ExampleHost.class.getClassLoader();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (String name : classNames) {
 			Class<?> c;
 			try {
@@ -142,6 +163,8 @@ public final class ExampleHost {
 				modClass = c;
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(c);
+			if (c.isAnnotationPresent(JeiPlugin.class) && IModPlugin.class.isAssignableFrom(c))
+				jeiPlugins.add(c);
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class on the class path");
@@ -207,6 +230,8 @@ public final class ExampleHost {
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server), warnings);
 		post(MinecraftForge.EVENT_BUS, new ServerStartedEvent(server), warnings);
 
+		Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = postTrades(warnings);
+
 		ServerPlayer player = new ServerPlayer(overworld, "Dev");
 		player.setPermissionLevel(4);
 		server.getPlayerList().addPlayer(player);
@@ -217,9 +242,48 @@ public final class ExampleHost {
 		Minecraft mc = Minecraft.m_91087_();
 		ClientLevel clientLevel = new ClientLevel(overworld.m_46472_());
 		mc.setLevel(clientLevel);
+		// The client gets the server's recipes (as the recipe sync does), for JEI and client-side lookups.
+		if (clientLevel.m_7465_() != server.getRecipeManager())
+			clientLevel.m_7465_().loadFromClasspath(loader);
 		LocalPlayer clientPlayer = new LocalPlayer(mc, clientLevel, "Dev");
 		mc.f_91074_ = clientPlayer;
-		return new ExampleHost(modId, mod, server, overworld, player, clientLevel, clientPlayer, warnings);
+		ExampleHost host = new ExampleHost(modId, mod, server, overworld, player, clientLevel, clientPlayer, warnings);
+		host.trades.putAll(trades);
+		for (Class<?> c : jeiPlugins) {
+			try {
+				Constructor<?> ctor = c.getDeclaredConstructor();
+				ctor.setAccessible(true);
+				IModPlugin plugin = (IModPlugin) ctor.newInstance();
+				host.jei.put(plugin.getPluginUid(), JeiRecorder.load(List.of(plugin)));
+			} catch (Throwable t) {
+				warnings.add("JEI plugin " + c.getName() + " failed: " + describe(t));
+			}
+		}
+		return host;
+	}
+
+	/** Posts VillagerTradesEvent per profession (levels 1-5, empty lists) and WandererTradesEvent; keeps the non-empty results. */
+	private static Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> postTrades(List<String> warnings) {
+		Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> out = new LinkedHashMap<>();
+		ForgeRegistry<VillagerProfession> professions = RegistryManager.getOrCreate(new ResourceLocation("minecraft", "villager_profession"));
+		VillagerProfession.NONE.toString();
+		for (VillagerProfession p : professions.getValues()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			for (int i = 1; i <= 5; i++)
+				levels.put(i, new ArrayList<>());
+			post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(levels, p), warnings);
+			if (levels.values().stream().anyMatch(l -> !l.isEmpty()))
+				out.put(professions.getKey(p), levels);
+		}
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+		post(MinecraftForge.EVENT_BUS, new WandererTradesEvent(generic, rare), warnings);
+		if (!generic.isEmpty() || !rare.isEmpty()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> w = new Int2ObjectOpenHashMap<>();
+			w.put(1, generic);
+			w.put(2, rare);
+			out.put(new ResourceLocation("minecraft", "wandering_trader"), w);
+		}
+		return out;
 	}
 
 	/** Where EntityAttributeCreationEvent puts attributes: DefaultAttributes' Forge map when it offers one. */
@@ -267,12 +331,13 @@ public final class ExampleHost {
 
 	/**
 	 * Names of the classes (in the directories and jars the host's class loader reads from) whose bytes mention the
-	 * {@code @Mod} annotation. The roots come from the loader itself (URLs of URL class loaders, resource roots) and
+	 * {@code @Mod} or {@code @JeiPlugin} annotation. The roots come from the loader itself (URLs of URL class loaders, resource roots) and
 	 * from java.class.path, so both {@code java -cp ...} and {@code mvn exec:java} (an isolated loader) work.
 	 */
 	private static List<String> scanClassPath() {
 		List<String> out = new ArrayList<>();
 		byte[] marker = "net/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
+		byte[] jei = "mezz/jei/api/JeiPlugin".getBytes(StandardCharsets.UTF_8);
 		for (File f : classPathRoots()) {
 			try {
 				if (f.isDirectory()) {
@@ -280,7 +345,8 @@ public final class ExampleHost {
 					try (Stream<Path> walk = Files.walk(root)) {
 						walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
 							try {
-								if (contains(Files.readAllBytes(p), marker))
+								byte[] b = Files.readAllBytes(p);
+								if (contains(b, marker) || contains(b, jei))
 									out.add(className(root.relativize(p).toString()));
 							} catch (IOException e) {
 								// unreadable class file: skipped
@@ -295,7 +361,8 @@ public final class ExampleHost {
 							if (!je.getName().endsWith(".class") || je.getName().startsWith("META-INF"))
 								continue;
 							try (InputStream is = jar.getInputStream(je)) {
-								if (contains(is.readAllBytes(), marker))
+								byte[] b = is.readAllBytes();
+								if (contains(b, marker) || contains(b, jei))
 									out.add(className(je.getName()));
 							}
 						}

@@ -53,8 +53,8 @@ public class BluetibeerItem extends Item implements GeoItem {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		CanneditemconsumedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Each drunk can leaves an empty one; creative players get nothing back.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 			if (retval.m_41619_())

@@ -40,7 +40,7 @@ public class CatalystbombItem extends Item {
 	}
 
 	@Override
-	public void m_5929_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
 			AbstractArrow projectile = new CatalystbombprojectileEntity(FromBeyondModEntities.CATALYSTBOMBPROJECTILE.get(), world);
 			projectile.m_5602_(entity);

@@ -74,7 +74,7 @@ public class Flametier2Item extends Item implements GeoItem {
 	}
 
 	@Override
-	public void m_5551_(Level world, LivingEntity entity, ItemStack itemstack, int time) {
+	public void m_5929_(Level world, LivingEntity entity, ItemStack itemstack, int time) {
 		if (world.m_5776_())
 			return;
 		// m_41776_() - 1 marks it empty, as for the other guns.
@@ -96,7 +96,7 @@ public class Flametier2Item extends Item implements GeoItem {
 	}
 
 	@Override
-	public void m_5929_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		Flametier2OnPlayerStoppedUsingProcedure.execute(itemstack);
 	}
 

@@ -53,6 +53,7 @@ public class DeferredRegister<T> {
 		if (registeredOnBus)
 			throw new IllegalStateException("DeferredRegister " + registryName + " for " + modid + " already registered on a bus");
 		registeredOnBus = true;
+		RegistryManager.getOrCreate(registryName);
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
 	}
 

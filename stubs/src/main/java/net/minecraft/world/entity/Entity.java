@@ -1241,7 +1241,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public boolean m_5830_() {
-		return false;
+		BlockPos eye = BlockPos.containing(m_20185_(), m_20188_(), m_20189_());
+		return m_9236_() != null && m_9236_().getBlockState(eye).isSolidRender(m_9236_(), eye);
 	}
 
 	public boolean isInWall() {

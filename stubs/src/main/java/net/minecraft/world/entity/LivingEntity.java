@@ -325,9 +325,11 @@ public abstract class LivingEntity extends Entity {
 	// ---- damage and death ----
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source) || m_9236_() == null || m_9236_().m_5776_() || m_21224_())
+		if (m_9236_() == null || m_9236_().m_5776_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_6673_(source) || m_21224_())
 			return false;
 		if (isFireDamage(source) && (m_5825_() || m_21023_(MobEffects.f_19607_)))
 			return false;
@@ -1089,6 +1091,7 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.tick();
 		if (m_6117_()) {
+			this.f_20935_.m_41720_().m_5929_(m_9236_(), this, this.f_20935_, this.f_20936_);
 			--this.f_20936_;
 			if (this.f_20936_ <= 0) {
 				ItemStack used = this.f_20935_;

@@ -119,7 +119,7 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -136,7 +136,7 @@ public class Item implements ItemLike {
 		return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0;
 	}
 
-	public void m_5551_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseTicks) {
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -230,7 +230,7 @@ public final class ItemStack implements ICapabilityProvider {
 
 	/** Adds damage; true when the stack is used up. */
 	public boolean m_220157_(int amount, @Nullable RandomSource random, @Nullable ServerPlayer player) {
-		if (m_41776_() <= 0 || amount <= 0)
+		if (m_41776_() <= 0)
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
@@ -288,7 +288,7 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5929_(this, level, entity, timeLeft);
+		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public int m_41779_() {

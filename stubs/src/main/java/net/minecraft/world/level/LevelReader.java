@@ -61,9 +61,9 @@ public interface LevelReader extends BlockGetter {
 		return getMinBuildHeight();
 	}
 
-	/** Nothing above pos stops sky light. */
+	/** Nothing at or above pos stops sky light. */
 	default boolean canSeeSky(BlockPos pos) {
-		for (int y = pos.getY() + 1; y < getMaxBuildHeight(); y++) {
+		for (int y = pos.getY(); y < getMaxBuildHeight(); y++) {
 			BlockPos p = new BlockPos(pos.getX(), y, pos.getZ());
 			BlockState s = getBlockState(p);
 			if (!s.isAir() && !s.propagatesSkylightDown(this, p))

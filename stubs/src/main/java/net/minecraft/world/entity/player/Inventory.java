@@ -193,6 +193,14 @@ public class Inventory implements Container, Nameable {
 		return null;
 	}
 
+	/** Each non-empty stack's inventoryTick (m_6883_), as the player's AI step does every tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

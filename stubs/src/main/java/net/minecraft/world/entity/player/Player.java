@@ -109,6 +109,14 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** With no side, the item handler over the whole inventory (main, armour, off hand), as Forge gives it. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, @Nullable net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && side == null)
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public Inventory getInventory() {
 		return m_150109_();
 	}
@@ -448,6 +456,8 @@ public abstract class Player extends LivingEntity {
 	/** Besides the AI step: touches the entities around (m_6123_ playerTouch: item pickup, orbs, collide hooks). */
 	@Override
 	public void aiStep() {
+		if (m_9236_() != null)
+			inventory.m_36068_();
 		super.aiStep();
 		if (m_9236_() == null || m_9236_().m_5776_() || m_21223_() <= 0.0f || isSpectator())
 			return;

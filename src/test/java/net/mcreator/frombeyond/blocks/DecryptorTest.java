@@ -1,0 +1,64 @@
+package net.mcreator.frombeyond.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import net.mcreator.frombeyond.Machinetemplate;
+import net.mcreator.frombeyond.block.DecryptorBlock;
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
+import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Decryptor (job 34): its scheduled tick decrypts the Tacitus in slot 0 with the module in slot 2, paid in energy. */
+class DecryptorTest {
+	@Test
+	void decryptsTheTacitusTierByTierWhilePowered() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3000, 100, 0);
+		host.level.m_7731_(pos, FromBeyondModBlocks.DECRYPTOR.get().m_49966_(), 3);
+		Container box = (Container) host.level.m_7702_(pos);
+		try {
+			BlockEntity be = (BlockEntity) box;
+			box.m_6836_(0, new ItemStack(FromBeyondModItems.TACITUS.get()));
+			box.m_6836_(2, new ItemStack(FromBeyondModItems.DECRYPTOR_1.get()));
+			host.tick(5);
+			CompoundTag tag = box.m_8020_(0).m_41784_();
+			assertEquals(0, tag.m_128459_("decryption_1"));
+			Machinetemplate.receiveEnergy(be, 1000);
+			host.tick(10);
+			assertEquals(10, tag.m_128459_("decryption_1"));
+			assertEquals(500, Machinetemplate.getEnergy(be));
+			assertEquals(1, host.level.m_8055_(pos).m_61143_(DecryptorBlock.BLOCKSTATE));
+			tag.m_128347_("decryption_1", 6000);
+			host.tick(3);
+			assertTrue(tag.m_128471_("tier1"));
+			assertEquals(0, tag.m_128459_("decryption_2"));
+			assertEquals(0, host.level.m_8055_(pos).m_61143_(DecryptorBlock.BLOCKSTATE));
+			box.m_6836_(2, new ItemStack(FromBeyondModItems.DECRYPTOR_2.get()));
+			host.tick(4);
+			assertEquals(4, tag.m_128459_("decryption_2"));
+			assertEquals(100, Machinetemplate.getEnergy(be));
+			Machinetemplate.receiveEnergy(be, 1000);
+			tag.m_128347_("decryption_2", 12000);
+			host.tick(3);
+			assertTrue(tag.m_128471_("tier2"));
+			box.m_6836_(0, new ItemStack(FromBeyondModItems.DECRYPTOR_1.get()));
+			int energy = Machinetemplate.getEnergy(be);
+			host.tick(3);
+			assertEquals(energy, Machinetemplate.getEnergy(be));
+			assertFalse(box.m_8020_(0).m_41784_().m_128441_("decryption_1"));
+		} finally {
+			box.m_6211_();
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+}

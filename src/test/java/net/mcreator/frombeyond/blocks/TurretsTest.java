@@ -1,0 +1,82 @@
+package net.mcreator.frombeyond.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import net.mcreator.frombeyond.Machinetemplate;
+import net.mcreator.frombeyond.entity.ObeliskoflightEntity;
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.AABB;
+
+/** Player defence turrets (job 38): placing the base spawns an owned turret that is tamed, heals and fires only while the base has energy. */
+class TurretsTest {
+	@Test
+	void obeliskBaseSpawnsAnOwnedTurretThatNeedsItsPoweredBase() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3020, 100, 0);
+		Block block = FromBeyondModBlocks.OOLCONTROLLER.get();
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+		host.newChat();
+		List<ObeliskoflightEntity> found = host.level.m_45976_(ObeliskoflightEntity.class, new AABB(pos).m_82400_(3));
+		try {
+			assertEquals(1, found.size());
+			ObeliskoflightEntity turret = found.get(0);
+			BlockEntity base = host.level.m_7702_(pos);
+			assertEquals(host.player.m_20149_(), base.getPersistentData().m_128461_("owner_uuid"));
+			assertEquals(host.player.m_20149_(), turret.getPersistentData().m_128461_("owner"));
+			turret.m_21153_(20);
+			host.tick(3);
+			assertFalse(turret.m_21824_());
+			assertFalse(turret.m_21023_(MobEffects.f_19605_));
+			Machinetemplate.receiveEnergy(base, 1000);
+			host.tick(3);
+			assertTrue(turret.m_21824_());
+			assertEquals(host.player, turret.m_269323_());
+			assertTrue(turret.m_21023_(MobEffects.f_19605_));
+			assertEquals(List.of("New turret, now owned by: Dev assigned to team: "), host.newChat());
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+			host.tick(1);
+			assertTrue(turret.m_213877_());
+		} finally {
+			found.forEach(Entity::m_146870_);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void aKilledTurretTellsItsOwnerAndMarksItsBase() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3030, 100, 0);
+		Block block = FromBeyondModBlocks.OOLCONTROLLER.get();
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+		List<ObeliskoflightEntity> found = host.level.m_45976_(ObeliskoflightEntity.class, new AABB(pos).m_82400_(3));
+		try {
+			ObeliskoflightEntity turret = found.get(0);
+			Machinetemplate.receiveEnergy(host.level.m_7702_(pos), 1000);
+			host.tick(2);
+			host.newChat();
+			turret.m_6469_(host.level.damageSources().m_269264_(), 1000);
+			assertTrue(turret.m_213877_());
+			assertEquals(List.of("Your turret was destroyed at: " + Math.round(turret.m_20185_()) + " 101 " + Math.round(turret.m_20189_())), host.newChat());
+			assertTrue(host.level.m_7702_(pos).getPersistentData().m_128471_("destroyed"));
+		} finally {
+			found.forEach(Entity::m_146870_);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+}

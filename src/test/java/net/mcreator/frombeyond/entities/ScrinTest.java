@@ -1,0 +1,104 @@
+package net.mcreator.frombeyond.entities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.frombeyond.entity.BarracksEntity;
+import net.mcreator.frombeyond.entity.BuzzersEntity;
+import net.mcreator.frombeyond.entity.DroneplatformEntity;
+import net.mcreator.frombeyond.entity.MothershipEntity;
+import net.mcreator.frombeyond.entity.Mothershipwreck1Entity;
+import net.mcreator.frombeyond.entity.Mothershipwreck2Entity;
+import net.mcreator.frombeyond.entity.SeekerEntity;
+import net.mcreator.frombeyond.entity.SkrincircuitryEntity;
+import net.mcreator.frombeyond.entity.SkrynscrapEntity;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.network.FromBeyondModVariables;
+import net.minecraft.nbt.CompoundTag;
+
+/** S'kryn: energy shields, buildings destroyed, the mothership's wreck and cooldown. */
+class ScrinTest extends EntityTestBase {
+	private final FromBeyondModVariables.WorldVariables vars = FromBeyondModVariables.WorldVariables.get(host.level);
+
+	@Test
+	void shieldBlocksFarShotsWearsDownUpCloseAndDrops() {
+		SeekerEntity seeker = spawn(FromBeyondModEntities.SEEKER.get(), 5000, 100, 100);
+		CompoundTag data = seeker.getPersistentData();
+		data.m_128379_("scrin_energy_shield", true);
+		float full = seeker.m_21223_();
+		host.player.m_6021_(5000, 100, 250);
+		host.newChat();
+		seeker.m_6469_(host.level.damageSources().m_269075_(host.player), 2);
+		assertEquals(List.of("You need to get close to damage the shield!"), host.newChat());
+		assertEquals(0, data.m_128459_("scrin_energy_shield_durability"));
+		host.player.m_6021_(5000, 100, 105);
+		for (int i = 1; i <= 4; i++) {
+			seeker.m_6469_(host.level.damageSources().m_269075_(host.player), 2);
+			assertEquals(-2 * i, data.m_128459_("scrin_energy_shield_durability"));
+		}
+		assertEquals(full, seeker.m_21223_());
+		assertEquals(host.player, seeker.m_5448_());
+		seeker.m_6469_(host.level.damageSources().m_269075_(host.player), 2);
+		assertFalse(data.m_128471_("scrin_energy_shield"));
+		assertEquals(0, data.m_128459_("scrin_energy_shield_durability"));
+		seeker.f_19802_ = 0;
+		seeker.m_6469_(host.level.damageSources().m_269075_(host.player), 2);
+		assertEquals(full - 2, seeker.m_21223_());
+	}
+
+	@Test
+	void destroyedBuildingDropsScrapTellsPlayersAndUpdatesItsShip() {
+		boolean aggressive = vars.scrin_aggressive;
+		vars.scrin_aggressive = false;
+		try {
+			DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5100, 100, 100);
+			ship.getPersistentData().m_128347_("barracks", 2);
+			BarracksEntity barracks = spawn(FromBeyondModEntities.BARRACKS.get(), 5100, 100, 0);
+			barracks.getPersistentData().m_128359_("ship_uuid", ship.m_20149_());
+			host.player.m_6021_(5110, 100, 0);
+			host.newChat();
+			barracks.m_6469_(host.level.damageSources().m_269075_(host.player), 100000);
+			assertEquals(List.of(barracks.m_5446_().getString() + " destroyed!", "S'kryn has become aggressive towards players!"), host.newChat());
+			assertTrue(vars.scrin_aggressive);
+			assertEquals((int) (barracks.m_20205_() + barracks.m_20206_()), near(SkrynscrapEntity.class, 5100, 4).size());
+			assertEquals(1, near(BuzzersEntity.class, 5100, 4).size());
+			assertEquals(1, ship.getPersistentData().m_128459_("barracks"));
+			assertEquals(1, ship.getPersistentData().m_128459_("building_destroyed"));
+			BarracksEntity second = spawn(FromBeyondModEntities.BARRACKS.get(), 5150, 100, 0);
+			second.m_6469_(host.level.damageSources().m_269075_(host.player), 100000);
+			assertEquals(List.of(second.m_5446_().getString() + " destroyed!"), host.newChat());
+		} finally {
+			vars.scrin_aggressive = aggressive;
+		}
+	}
+
+	@Test
+	void mothershipLeavesWrecksAndScrapThenAnotherMayComeAfterTheCooldown() {
+		MothershipEntity mothership = spawn(FromBeyondModEntities.MOTHERSHIP.get(), 5300, 100, 0);
+		kill(mothership);
+		assertTrue(mothership.m_213877_());
+		assertEquals(6, near(SkrynscrapEntity.class, 5300, 4).size());
+		assertEquals(2, near(SkrincircuitryEntity.class, 5300, 4).size());
+		assertEquals(1, near(Mothershipwreck1Entity.class, 5300, 4).size());
+		assertEquals(4, near(Mothershipwreck2Entity.class, 5300, 20).size());
+		boolean available = vars.mothership_available;
+		double cooldown = vars.mothership_cooldown;
+		vars.mothership_available = false;
+		vars.mothership_cooldown = 1;
+		try {
+			host.tick(19);
+			assertFalse(vars.mothership_available);
+			host.tick(2);
+			assertTrue(vars.mothership_available);
+			assertEquals(1200, vars.mothership_cooldown);
+		} finally {
+			vars.mothership_available = available;
+			vars.mothership_cooldown = cooldown;
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.frombeyond.machines;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import io.netty.buffer.Unpooled;
+import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.client.gui.ScannerscrollguitestScreen;
+import net.mcreator.frombeyond.client.gui.ToolgunguiScreen;
+import net.mcreator.frombeyond.entity.VehicleassemblerEntity;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.mcreator.frombeyond.network.VaguiButtonMessage;
+import net.mcreator.frombeyond.world.inventory.GreentiberiumpageMenu;
+import net.mcreator.frombeyond.world.inventory.ScannerscrollguitestMenu;
+import net.mcreator.frombeyond.world.inventory.ToolgunguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+/** Research encyclopedia list, tool gun and drone assembler screens, driven as the client drives them. */
+class GuisTest {
+	private final ExampleHost host = ExampleHost.start();
+	private final Minecraft mc = Minecraft.m_91087_();
+	private final List<ItemStack> saved = new ArrayList<>(host.player.m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList());
+
+	@AfterEach
+	void restore() {
+		mc.m_91152_(null);
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.player.setContainerMenu(host.player.f_36095_);
+		for (int i = 0; i < saved.size(); i++)
+			host.player.m_150109_().f_35974_.set(i, saved.get(i));
+	}
+
+	private static FriendlyByteBuf at(BlockPos pos) {
+		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+	}
+
+	@Test
+	void scannedEntriesListAndOpenTheirPage() {
+		ItemStack scanner = new ItemStack(FromBeyondModItems.SCANNER.get());
+		CompoundTag data = new CompoundTag();
+		for (String k : new String[]{"CLAM", "SGREEN", "MGREEN", "LGREEN", "XLGREEN", "SBLUE"})
+			data.m_128359_(k, k.toLowerCase() + "_page");
+		scanner.m_41784_().m_128365_("scanned_data", data);
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, scanner);
+		Inventory inv = mc.f_91074_.m_150109_();
+		mc.m_91152_(new ScannerscrollguitestScreen(new ScannerscrollguitestMenu(1, inv, at(new BlockPos(2000, 100, 0))), inv, Component.m_237113_("Scanner")));
+		List<String> text = mc.renderFrame(0, 0, 0).getDrawnText();
+		assertEquals(List.of("§bCLAM", "§bSBLUE", "§bGREEN"), text.stream().filter(s -> s.startsWith("§b")).sorted((a, b) -> a.equals("§bGREEN") ? 1 : b.equals("§bGREEN") ? -1 : a.compareTo(b)).toList());
+		int greenRow = text.stream().filter(s -> s.startsWith("§b")).toList().indexOf("§bGREEN");
+		// the list box starts 10 px below the screen's top (37 on the 427x240 window), 12 px a row
+		assertTrue(mc.f_91080_.m_6375_(140, 37 + 10 + 12 * greenRow + 6, 0));
+		assertInstanceOf(GreentiberiumpageMenu.class, host.player.f_36096_);
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(List.of("§7[ No Data Found ]"), mc.renderFrame(0, 0, 0).getDrawnText().stream().filter(s -> s.startsWith("§7")).toList());
+	}
+
+	@Test
+	void toolGunDoButtonRunsTheTypedCommandOnTheServer() {
+		Inventory inv = mc.f_91074_.m_150109_();
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FromBeyondModItems.TOOLGUN.get()));
+		mc.m_91152_(new ToolgunguiScreen(new ToolgunguiMenu(1, inv, at(new BlockPos(2000, 100, 2))), inv, Component.m_237113_("Tool gun")));
+		((EditBox) ToolgunguiMenu.guistate.get("text:command")).m_94144_("tib_inf_check");
+		host.player.getPersistentData().m_128347_("infect_stage", 1);
+		host.newChat();
+		((Button) ToolgunguiMenu.guistate.get("button:button_do")).m_5691_();
+		assertTrue(host.newChat().contains("Infection stage: 1.0"));
+		((EditBox) ToolgunguiMenu.guistate.get("text:command")).m_94144_("no_such_command");
+		((Button) ToolgunguiMenu.guistate.get("button:button_do")).m_5691_();
+		List<String> chat = host.newChat();
+		assertEquals(1, chat.size());
+		assertTrue(chat.get(0).contains("no_such_command"), chat.toString());
+	}
+
+	@Test
+	void assemblerButtonBuildsOnlyWithEveryPart() {
+		VehicleassemblerEntity va = new VehicleassemblerEntity(FromBeyondModEntities.VEHICLEASSEMBLER.get(), host.level);
+		va.m_6034_(2002.5, 100, 4.5);
+		host.level.m_7967_(va);
+		Inventory inv = host.player.m_150109_();
+		inv.f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		try {
+			for (var item : List.of(FromBeyondModItems.GDIBLOCK, FromBeyondModItems.TIBERIUMFUSEDCIRCUIT, FromBeyondModItems.GDIWEAPONMECHANISM, FromBeyondModItems.CONDUCTINGCOIL))
+				inv.m_36054_(new ItemStack(item.get(), 5));
+			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 12));
+			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 7));
+			host.newChat();
+			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(1, 2000, 100, 4));
+			List<String> chat = host.newChat();
+			assertTrue(chat.size() == 1 && chat.get(0).startsWith("Minigun turret requires: 20x "), chat.toString());
+			assertEquals(0, va.getPersistentData().m_128459_("progress"));
+			assertEquals(19, inv.f_35974_.stream().filter(s -> s.m_41720_() == FromBeyondModItems.RUBBER.get()).mapToInt(ItemStack::m_41613_).sum());
+			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 2));
+			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(1, 2000, 100, 4));
+			assertEquals(List.of("Constructing Minigun turret!"), host.newChat());
+			assertEquals(400, va.getPersistentData().m_128459_("progress"));
+			assertEquals(2, va.getPersistentData().m_128459_("type"));
+			assertEquals(List.of(1), inv.f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41613_).toList());
+			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(0, 2000, 100, 4));
+			assertEquals(List.of("Already constructing!"), host.newChat());
+		} finally {
+			va.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.frombeyond.systems;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.frombeyond.TiberiumInfectionCapability;
+import net.mcreator.frombeyond.entity.MiragetrooperEntity;
+import net.mcreator.frombeyond.entity.VisceroidEntity;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.phys.AABB;
+
+/** Jobs 85 and 86: the player's infection lifecycle and the mob infection capability. */
+class InfectionTest extends SystemsTestBase {
+	void poisonUntilInfected(int ticks) {
+		for (int i = 0; i < ticks && !vars().is_infected; i++) {
+			player.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.T_IBERIUMPOISONING.get(), 40, 0));
+			player.m_21153_(4);
+			host.tick(1);
+		}
+	}
+
+	@Test
+	void lowHealthPoisoningInfectsUnlessResistantAndStagesAdvanceToDeath() {
+		player.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.TIBERIUMRESISTANCE.get(), 400, 0));
+		poisonUntilInfected(100);
+		assertFalse(vars().is_infected);
+		player.m_21219_();
+		poisonUntilInfected(200);
+		assertTrue(vars().is_infected);
+		assertTrue(host.newChat().contains("I feel weird..."));
+		assertEquals(10f, player.m_21223_(), 1e-4);
+		player.m_21219_();
+		host.tick(1);
+		assertEquals(1, vars().infection_stage);
+		assertEquals(300 - 0.05, vars().infection_progress, 0.051);
+		vars().infection_progress = 0.01;
+		host.tick(2);
+		assertEquals(2, vars().infection_stage);
+		vars().buffed_dote = true;
+		vars().infection_progress = 0.01;
+		host.tick(2);
+		assertEquals(2, vars().infection_stage);
+		vars().buffed_dote = false;
+		vars().infection_stage = 5;
+		host.tick(40);
+		assertEquals(2, player.m_21124_(MobEffects.f_19613_).m_19564_());
+		vars().infection_stage = 7;
+		host.newChat();
+		host.tick(40);
+		assertTrue(host.newChat().contains("You are dead! Not big suprise."));
+		assertFalse(vars().is_infected);
+		assertEquals(2, level.m_6443_(VisceroidEntity.class, new AABB(5990, 90, -10, 6010, 110, 10), e -> !e.m_213877_()).size());
+	}
+
+	@Test
+	void infectedMobsGrowPoisonNeighboursAndDieIntoVisceroids() {
+		MiragetrooperEntity mob = new MiragetrooperEntity(FromBeyondModEntities.MIRAGETROOPER.get(), level);
+		mob.m_6034_(6002.5, 100, 0.5);
+		level.m_7967_(mob);
+		TiberiumInfectionCapability.modifyInfection(level, mob, 3);
+		host.tick(40);
+		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertTrue(player.m_21023_(FromBeyondModMobEffects.T_IBERIUMPOISONING.get()));
+		host.tick(880);
+		assertEquals(4f, TiberiumInfectionCapability.getInfection(level, mob), 1e-4);
+		TiberiumInfectionCapability.modifyInfection(level, mob, 7);
+		host.tick(1);
+		assertTrue(mob.m_213877_());
+		List<VisceroidEntity> v = level.m_6443_(VisceroidEntity.class, new AABB(5990, 90, -10, 6010, 110, 10), e -> !e.m_213877_());
+		assertEquals(1, v.size());
+		assertEquals(40, v.get(0).m_20088_().m_135370_(VisceroidEntity.DATA_test));
+	}
+}
