@@ -84,7 +84,7 @@ public class IonStormForgeHandler {
                     BlockState state = blockEntity.m_58900_();
 
                     if (state.m_60734_() == FromBeyondModBlocks.IONLIGHTNINGROD.get()) {
-                        if (serverLevel.m_46861_(blockEntity.m_58899_())) {
+                        if (serverLevel.m_46861_(blockEntity.m_58899_().m_7494_())) {
                             rods.add(blockEntity.m_58899_());
                         }
                     }
@@ -110,7 +110,7 @@ public class IonStormForgeHandler {
 
                     if (state.m_204336_(Mathmethods.ION_STORM_IGNORE)) continue;
 
-                    if (not_in_range(pos) && serverLevel.m_46861_(pos)) {
+                    if (not_in_range(pos) && serverLevel.m_46861_(pos.m_7494_())) {
                         int max = Mathmethods.MCH.getMaxEnergy(blockEntity);
                         // The drain is the maximum energy divided by a random divisor with bounds
                         // 1 and 4. For example, a maximum of 10000 with a divisor of 4 drains

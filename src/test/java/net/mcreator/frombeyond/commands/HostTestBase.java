@@ -12,6 +12,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 /** Puts the player at x 1000..1999, y 100 and restores the player, the world variables and the level's entities afterwards. */
@@ -49,7 +51,8 @@ public abstract class HostTestBase {
 				e.m_146870_();
 		player.m_8127_();
 		player.m_150109_().m_6211_();
-		player.m_36335_().m_41527_(net.minecraft.world.item.Items.f_41852_);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
 		for (String k : Set.copyOf(player.getPersistentData().m_128431_()))
 			player.getPersistentData().m_128473_(k);
 		player.getPersistentData().merge(data);

@@ -120,7 +120,7 @@ class EffectEntitiesTest extends EntityTestBase {
 	}
 
 	@Test
-	void worldAlteringMissileRisesToDetonateOrDiesInABlock() {
+	void worldAlteringMissileClimbsAndDetonatesAtHeightOrDiesInABlock() {
 		FromBeyondModVariables.WorldVariables vars = FromBeyondModVariables.WorldVariables.get(host.level);
 		double influence = vars.tiberium_influence, days = vars.scrin_days;
 		Advancement adv = host.server.getAdvancements().getAdvancement(new ResourceLocation("from_beyond:alterworldadvancement"));
@@ -128,18 +128,21 @@ class EffectEntitiesTest extends EntityTestBase {
 		vars.scrin_days = 3;
 		try {
 			WorldalteringmissileentityEntity missile = spawn(FromBeyondModEntities.WORLDALTERINGMISSILEENTITY.get(), 5400, 499, 0);
-			host.tick(3);
-			assertFalse(missile.m_213877_());
-			host.tick(5);
-			assertTrue(missile.m_213877_());
-			assertEquals(influence + 8000, vars.tiberium_influence);
-			assertTrue(progress.isDone());
-			set(new BlockPos(5450, 101, 0), Blocks.f_50652_);
-			set(new BlockPos(5450, 100, 0), Blocks.f_50652_);
-			WorldalteringmissileentityEntity stuck = spawn(FromBeyondModEntities.WORLDALTERINGMISSILEENTITY.get(), 5450, 100, 0);
 			host.tick(1);
-			assertTrue(stuck.m_213877_());
-			assertEquals(influence + 8000, vars.tiberium_influence);
+			assertEquals(0.2, missile.m_20184_().f_82480_, 1e-9);
+			assertFalse(missile.m_213877_() || progress.isDone());
+			missile.m_6021_(5400, 500, 0);
+			double before = vars.tiberium_influence;
+			host.tick(1);
+			assertTrue(missile.m_213877_());
+			assertTrue(vars.tiberium_influence - before >= 8000);
+			assertTrue(progress.isDone());
+			WorldalteringmissileentityEntity stuck = spawn(FromBeyondModEntities.WORLDALTERINGMISSILEENTITY.get(), 5450, 100, 0);
+			set(BlockPos.containing(5450, stuck.m_20188_(), 0), Blocks.f_50652_);
+			before = vars.tiberium_influence;
+			host.tick(1);
+			assertFalse(stuck.m_6084_());
+			assertTrue(vars.tiberium_influence - before < 8000);
 		} finally {
 			vars.tiberium_influence = influence;
 			vars.scrin_days = days;

@@ -12,6 +12,7 @@ import net.mcreator.frombeyond.entity.BarracksEntity;
 import net.mcreator.frombeyond.entity.BuzzersEntity;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
 import net.mcreator.frombeyond.entity.MothershipEntity;
+import net.mcreator.frombeyond.entity.RelaynodeEntity;
 import net.mcreator.frombeyond.entity.Mothershipwreck1Entity;
 import net.mcreator.frombeyond.entity.Mothershipwreck2Entity;
 import net.mcreator.frombeyond.entity.SeekerEntity;
@@ -99,6 +100,54 @@ class ScrinTest extends EntityTestBase {
 		} finally {
 			vars.mothership_available = available;
 			vars.mothership_cooldown = cooldown;
+		}
+	}
+
+	@Test
+	void relayNodeCountsTenPlayerHitsOnlyAfterTenBuildingsFall() {
+		FromBeyondModVariables.PlayerVariables pv = host.player.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		boolean protocol = pv.intrusion_protocol;
+		pv.intrusion_protocol = true;
+		try {
+			DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5400, 100, 50);
+			ship.getPersistentData().m_128347_("building_destroyed", 7);
+			RelaynodeEntity node = spawn(FromBeyondModEntities.RELAYNODE.get(), 5400, 100, 0);
+			host.player.m_6021_(5405, 100, 0);
+			host.newChat();
+			node.m_6469_(host.level.damageSources().m_269075_(host.player), 1);
+			node.m_6469_(host.level.damageSources().m_269264_(), 1);
+			assertEquals(List.of("You need to destroy 3 more buildings to proceed!"), host.newChat());
+			ship.getPersistentData().m_128347_("building_destroyed", 10);
+			for (int i = 1; i <= 9; i++)
+				node.m_6469_(host.level.damageSources().m_269075_(host.player), 0);
+			assertFalse(node.m_20088_().m_135370_(RelaynodeEntity.DATA_start));
+			node.m_6469_(host.level.damageSources().m_269075_(host.player), 0);
+			assertTrue(node.m_20088_().m_135370_(RelaynodeEntity.DATA_start) && ship.getPersistentData().m_128471_("bossfight"));
+			node.m_6469_(host.level.damageSources().m_269075_(host.player), 0);
+			assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "Something is happening..."), host.newChat());
+		} finally {
+			pv.intrusion_protocol = protocol;
+		}
+	}
+
+	@Test
+	void riftSlotFollowsTheLiveRiftShip() {
+		String rift = vars.rift_generator;
+		boolean placed = vars.rift_generator_placed;
+		try {
+			DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5500, 100, 0);
+			ship.getPersistentData().m_128379_("rift", true);
+			vars.rift_generator = ship.m_20149_();
+			vars.rift_generator_placed = false;
+			host.tick(81);
+			assertTrue(vars.rift_generator_placed);
+			ship.m_146870_();
+			host.tick(81);
+			assertFalse(vars.rift_generator_placed);
+			assertEquals("", vars.rift_generator);
+		} finally {
+			vars.rift_generator = rift;
+			vars.rift_generator_placed = placed;
 		}
 	}
 }

@@ -96,7 +96,8 @@ class TiberiumMobsTest extends EntityTestBase {
 	@Test
 	void centerStaysHiddenAndRaisesInfluenceWithNoPlayerNear() {
 		FromBeyondModVariables.WorldVariables vars = FromBeyondModVariables.WorldVariables.get(host.level);
-		double influence = vars.tiberium_influence;
+		double influence = vars.tiberium_influence, multiplier = vars.influence_multiplier;
+		vars.influence_multiplier = 1e6;
 		ThecenterEntity center = spawn(FromBeyondModEntities.THECENTER.get(), 5080, 100, 0);
 		set(BlockPos.containing(5080, center.m_20188_(), 0), Blocks.f_50652_);
 		try {
@@ -104,10 +105,17 @@ class TiberiumMobsTest extends EntityTestBase {
 			assertTrue(center.m_20145_());
 			assertEquals(255, center.m_21124_(MobEffects.f_19606_).m_19564_());
 			assertEquals(101, center.m_20186_(), 1e-9);
-			host.tick(4000);
-			assertTrue(vars.tiberium_influence > influence);
+			int rises = 0;
+			for (int i = 0; i < 4000; i++) {
+				double before = vars.tiberium_influence;
+				host.tick(1);
+				if (vars.tiberium_influence - before >= 1e6)
+					rises++;
+			}
+			assertTrue(rises > 0);
 		} finally {
 			vars.tiberium_influence = influence;
+			vars.influence_multiplier = multiplier;
 		}
 	}
 }

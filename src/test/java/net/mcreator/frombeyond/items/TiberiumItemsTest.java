@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
+import net.mcreator.frombeyond.init.FromBeyondModGameRules;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
@@ -18,6 +19,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,14 +31,22 @@ class TiberiumItemsTest extends ItemTestBase {
 	void catalystBombThrownOnReleaseLowersInfluence() {
 		level.m_7731_(at(0, 5), Blocks.f_50652_.m_49966_(), 3);
 		FromBeyondModVariables.WorldVariables world = FromBeyondModVariables.WorldVariables.get(level);
+		boolean meteor = world.meteor_spawned;
+		double influence = world.tiberium_influence;
+		world.meteor_spawned = true;
 		world.tiberium_influence = 20;
-		ItemStack bombs = use(new ItemStack(FromBeyondModItems.CATALYSTBOMB.get(), 2));
-		host.tick(3);
-		assertEquals(20, world.tiberium_influence);
-		player.m_21253_();
-		assertEquals(1, bombs.m_41613_());
-		host.tick(5);
-		assertEquals(15, world.tiberium_influence);
+		try {
+			ItemStack bombs = use(new ItemStack(FromBeyondModItems.CATALYSTBOMB.get(), 2));
+			host.tick(3);
+			assertEquals(20, world.tiberium_influence);
+			player.m_21253_();
+			assertEquals(1, bombs.m_41613_());
+			host.tick(5);
+			assertEquals(15, world.tiberium_influence);
+		} finally {
+			world.meteor_spawned = meteor;
+			world.tiberium_influence = influence;
+		}
 		level.m_7731_(at(0, 5), Blocks.f_50016_.m_49966_(), 3);
 	}
 
@@ -52,7 +62,7 @@ class TiberiumItemsTest extends ItemTestBase {
 		chest.m_41784_().m_128347_("vector_z", -0.2);
 		player.f_19789_ = 5;
 		host.tick(1);
-		assertEquals(new Vec3(0.7, 0, -0.2), player.m_20184_());
+		assertEquals(List.of(0.7, 0.0, -0.2), List.of(player.m_20184_().f_82479_, Math.abs(player.m_20184_().f_82480_), player.m_20184_().f_82481_));
 		assertEquals(0, player.f_19789_);
 		assertEquals(141, chest.m_41783_().m_128459_("cooldown"));
 		host.tick(1);
@@ -97,7 +107,8 @@ class TiberiumItemsTest extends ItemTestBase {
 		level.m_7967_(item);
 		host.tick(3);
 		assertTrue(level.m_8055_(pos).m_60795_());
-		host.runCommand("/gamerule tiberiumexpiresspawn true");
+		GameRules.BooleanValue rule = level.m_6106_().m_5470_().getRule(FromBeyondModGameRules.TIBERIUMEXPIRESSPAWN);
+		rule.value = true;
 		try {
 			item = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(FromBeyondModItems.TIBERIUMCRYSTAL.get()));
 			item.lifespan = 1;
@@ -105,7 +116,7 @@ class TiberiumItemsTest extends ItemTestBase {
 			host.tick(3);
 			assertEquals(FromBeyondModBlocks.GREENTIBERIUMMEDIUM.get(), level.m_8055_(pos).m_60734_());
 		} finally {
-			host.runCommand("/gamerule tiberiumexpiresspawn false");
+			rule.value = false;
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.entity.ShardzombieEntity;
+import net.mcreator.frombeyond.entity.SonicwaveEntity;
 import net.mcreator.frombeyond.entity.SteelbulletEntity;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
@@ -16,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 /** Jobs 43-49: firearms, darts, launchers, throwers, special and melee weapons. */
 class WeaponsTest extends ItemTestBase {
@@ -60,6 +62,26 @@ class WeaponsTest extends ItemTestBase {
 		host.tick(20);
 		assertEquals(2, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(300, mob.m_21124_(MobEffects.f_19599_).m_19557_(), 5.0);
+	}
+
+	@Test
+	void sonicWaveKeepsItsSpeedHurtsMobsBesideItsPathButNotItsShooterAndFades() {
+		ShardzombieEntity mob = mob(20);
+		mob.m_6034_(4002.5, 99.5, 4.5);
+		float health = player.m_21223_();
+		hold(new ItemStack(FromBeyondModItems.SONICRIFLE.get()));
+		vars().left_click = true;
+		host.tick(1);
+		vars().left_click = false;
+		host.tick(5);
+		assertTrue(mob.m_21223_() < 20);
+		assertEquals(health, player.m_21223_());
+		SonicwaveEntity wave = (SonicwaveEntity) level.getEntities(null, player.m_20191_().m_82400_(20), e -> e instanceof SonicwaveEntity).get(0);
+		Vec3 speed = wave.m_20184_();
+		host.tick(10);
+		assertEquals(speed, wave.m_20184_());
+		host.tick(30);
+		assertTrue(wave.m_213877_());
 	}
 
 	@Test

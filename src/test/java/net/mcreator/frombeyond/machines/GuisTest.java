@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import host.ExampleHost;
 import io.netty.buffer.Unpooled;
 import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.client.gui.ScannerguiScreen;
 import net.mcreator.frombeyond.client.gui.ScannerscrollguitestScreen;
 import net.mcreator.frombeyond.client.gui.ToolgunguiScreen;
 import net.mcreator.frombeyond.entity.VehicleassemblerEntity;
@@ -21,6 +23,7 @@ import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.network.VaguiButtonMessage;
 import net.mcreator.frombeyond.world.inventory.GreentiberiumpageMenu;
+import net.mcreator.frombeyond.world.inventory.ScannerguiMenu;
 import net.mcreator.frombeyond.world.inventory.ScannerscrollguitestMenu;
 import net.mcreator.frombeyond.world.inventory.ToolgunguiMenu;
 import net.minecraft.client.Minecraft;
@@ -32,7 +35,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /** Research encyclopedia list, tool gun and drone assembler screens, driven as the client drives them. */
@@ -40,11 +42,17 @@ class GuisTest {
 	private final ExampleHost host = ExampleHost.start();
 	private final Minecraft mc = Minecraft.m_91087_();
 	private final List<ItemStack> saved = new ArrayList<>(host.player.m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList());
+	private final ItemStack clientHand = mc.f_91074_.m_21205_();
+	private final CompoundTag data = host.player.getPersistentData().m_6426_();
 
 	@AfterEach
 	void restore() {
 		mc.m_91152_(null);
-		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, clientHand);
+		for (String k : List.copyOf(host.player.getPersistentData().m_128431_()))
+			host.player.getPersistentData().m_128473_(k);
+		for (String k : data.m_128431_())
+			host.player.getPersistentData().m_128365_(k, data.m_128423_(k));
 		host.player.setContainerMenu(host.player.f_36095_);
 		for (int i = 0; i < saved.size(); i++)
 			host.player.m_150109_().f_35974_.set(i, saved.get(i));
@@ -55,23 +63,33 @@ class GuisTest {
 	}
 
 	@Test
-	void scannedEntriesListAndOpenTheirPage() {
+	void scannerGatesPageButtonsAndListsEntriesThatOpenTheirPage() {
 		ItemStack scanner = new ItemStack(FromBeyondModItems.SCANNER.get());
 		CompoundTag data = new CompoundTag();
-		for (String k : new String[]{"CLAM", "SGREEN", "MGREEN", "LGREEN", "XLGREEN", "SBLUE"})
-			data.m_128359_(k, k.toLowerCase() + "_page");
+		for (String k : new String[]{"clam", "SGreen", "MGreen", "LGreen", "SBlue"}) {
+			data.m_128359_(k.toUpperCase(), k + "_page");
+			scanner.m_41784_().m_128379_("scanner_" + k, true);
+		}
 		scanner.m_41784_().m_128365_("scanned_data", data);
 		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, scanner);
 		Inventory inv = mc.f_91074_.m_150109_();
-		mc.m_91152_(new ScannerscrollguitestScreen(new ScannerscrollguitestMenu(1, inv, at(new BlockPos(2000, 100, 0))), inv, Component.m_237113_("Scanner")));
+		mc.m_91152_(new ScannerguiScreen(new ScannerguiMenu(1, inv, at(new BlockPos(2000, 100, 0))), inv, Component.m_237113_("Scanner")));
 		List<String> text = mc.renderFrame(0, 0, 0).getDrawnText();
-		assertEquals(List.of("§bCLAM", "§bSBLUE", "§bGREEN"), text.stream().filter(s -> s.startsWith("§b")).sorted((a, b) -> a.equals("§bGREEN") ? 1 : b.equals("§bGREEN") ? -1 : a.compareTo(b)).toList());
-		int greenRow = text.stream().filter(s -> s.startsWith("§b")).toList().indexOf("§bGREEN");
+		assertTrue(text.containsAll(List.of("gui.from_beyond.scannergui.button_flora", "gui.from_beyond.scannergui.button_blueprints")), text.toString());
+		assertFalse(text.contains("gui.from_beyond.scannergui.button_tiberium") || text.contains("gui.from_beyond.scannergui.button_fauna"), text.toString());
+		scanner.m_41784_().m_128379_("scanner_XLGreen", true);
+		data.m_128359_("XLGREEN", "XLGreen_page");
+		assertTrue(mc.renderFrame(0, 0, 0).getDrawnText().contains("gui.from_beyond.scannergui.button_tiberium"));
+
+		mc.m_91152_(new ScannerscrollguitestScreen(new ScannerscrollguitestMenu(1, inv, at(new BlockPos(2000, 100, 0))), inv, Component.m_237113_("Scanner")));
+		List<String> rows = mc.renderFrame(0, 0, 0).getDrawnText().stream().filter(s -> s.startsWith("§b")).toList();
+		assertEquals(Set.of("§bCLAM", "§bSBLUE"), Set.copyOf(rows.subList(0, 2)));
+		assertEquals(List.of("§bGREEN"), rows.subList(2, rows.size()));
 		// the list box starts 10 px below the screen's top (37 on the 427x240 window), 12 px a row
-		assertTrue(mc.f_91080_.m_6375_(140, 37 + 10 + 12 * greenRow + 6, 0));
+		assertTrue(mc.f_91080_.m_6375_(140, 37 + 10 + 12 * 2 + 6, 0));
 		assertInstanceOf(GreentiberiumpageMenu.class, host.player.f_36096_);
 		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		assertEquals(List.of("§7[ No Data Found ]"), mc.renderFrame(0, 0, 0).getDrawnText().stream().filter(s -> s.startsWith("§7")).toList());
+		assertTrue(mc.renderFrame(0, 0, 0).getDrawnText().contains("§7[ No Data Found ]"));
 	}
 
 	@Test

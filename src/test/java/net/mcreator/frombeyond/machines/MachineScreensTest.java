@@ -1,5 +1,6 @@
 package net.mcreator.frombeyond.machines;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,19 +11,26 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import io.netty.buffer.Unpooled;
+import net.mcreator.frombeyond.client.gui.BlueprintpageScreen;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModMenus;
+import net.mcreator.frombeyond.world.inventory.BlueprintpageMenu;
 import net.mcreator.frombeyond.world.inventory.MechanicalassemblerguiMenu;
 import net.mcreator.frombeyond.world.inventory.SteelpressguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -89,5 +97,42 @@ class MachineScreensTest {
 		List<String> text = use(FromBeyondModMenus.MECHANICALASSEMBLERGUI.get());
 		assertInstanceOf(MechanicalassemblerguiMenu.class, host.player.f_36096_);
 		assertTrue(text.containsAll(List.of("500 FE", "Heat: 250", "40", "Water: 3000")), text.toString());
+	}
+
+	@Test
+	void chemicalMixerScreenShowsTheTanksItsSlotsFill() {
+		BlockEntity mixer = place(new BlockPos(2030, 100, 6), FromBeyondModBlocks.CHEMICALMIXER.get());
+		IItemHandlerModifiable items = (IItemHandlerModifiable) mixer.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+		items.setStackInSlot(0, new ItemStack(FromBeyondModItems.OILCANISTER.get()));
+		items.setStackInSlot(1, new ItemStack(Items.f_42447_));
+		assertEquals(2, use(FromBeyondModMenus.CHEMICALMIXERGUI.get()).stream().filter("Empty"::equals).count());
+		host.tick(2);
+		List<String> text = mc.renderFrame(0, 0, 0).getDrawnText();
+		assertTrue(text.containsAll(List.of("Water: 1000", "Oil: 500", "0 FE")), text.toString());
+		assertEquals(FromBeyondModItems.EMPTYCANISTER.get(), items.getStackInSlot(0).m_41720_());
+	}
+
+	@Test
+	void liquifierBlueprintShowsOnceFourCrystalSizesAndTheClamAreScanned() {
+		ItemStack scanner = new ItemStack(FromBeyondModItems.SCANNER.get());
+		for (String k : new String[]{"clam", "SBlue", "MBlue", "LBlue"})
+			scanner.m_41784_().m_128379_("scanner_" + k, true);
+		ItemStack hand = mc.f_91074_.m_21205_();
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, scanner);
+		try {
+			Inventory inv = mc.f_91074_.m_150109_();
+			mc.m_91152_(new BlueprintpageScreen(new BlueprintpageMenu(1, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(2030, 100, 4))), inv, Component.m_237113_("")));
+			AbstractWidget liquifier = (AbstractWidget) BlueprintpageMenu.guistate.get("button:imagebutton_liquifiere");
+			mc.renderFrame(0, 0, 0);
+			assertFalse(liquifier.f_93624_);
+			scanner.m_41784_().m_128379_("scanner_XLBlue", true);
+			mc.renderFrame(0, 0, 0);
+			assertTrue(liquifier.f_93624_);
+			scanner.m_41784_().m_128379_("scanner_clam", false);
+			mc.renderFrame(0, 0, 0);
+			assertFalse(liquifier.f_93624_);
+		} finally {
+			mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, hand);
+		}
 	}
 }

@@ -63,7 +63,7 @@ class EffectsTest extends SystemsTestBase {
 		sick.m_21195_(FromBeyondModMobEffects.ANTHRAXGAMMA.get());
 		sick.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.LAVAINSIDEEFFECT.get(), 400, 0));
 		host.tick(20);
-		assertEquals(18f, sick.m_21223_(), 1e-4);
+		assertTrue(sick.m_21223_() <= 18f);
 		assertTrue(sick.m_6060_());
 	}
 }

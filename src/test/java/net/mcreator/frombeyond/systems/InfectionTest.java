@@ -45,11 +45,13 @@ class InfectionTest extends SystemsTestBase {
 		host.tick(2);
 		assertEquals(2, vars().infection_stage);
 		vars().buffed_dote = true;
+		vars().buffed_dote_time = 10;
 		vars().infection_progress = 0.01;
 		host.tick(2);
 		assertEquals(2, vars().infection_stage);
 		vars().buffed_dote = false;
 		vars().infection_stage = 5;
+		vars().infection_progress = 300;
 		host.tick(40);
 		assertEquals(2, player.m_21124_(MobEffects.f_19613_).m_19564_());
 		vars().infection_stage = 7;
@@ -69,7 +71,9 @@ class InfectionTest extends SystemsTestBase {
 		host.tick(40);
 		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(player.m_21023_(FromBeyondModMobEffects.T_IBERIUMPOISONING.get()));
-		host.tick(880);
+		player.m_6021_(6000.5, 100, 40.5);
+		player.m_21219_();
+		host.tick(950);
 		assertEquals(4f, TiberiumInfectionCapability.getInfection(level, mob), 1e-4);
 		TiberiumInfectionCapability.modifyInfection(level, mob, 7);
 		host.tick(1);

@@ -1,6 +1,6 @@
 // Stand-in helper: the few vanilla commands the project runs through Commands.performPrefixedCommand.
 // particle and forceload parse their arguments and do nothing else (particles and chunk loading are not modelled);
-// summon creates the entity from its registered type at the given (absolute, ~ or ^) position; weather sets the level's weather.
+// kill (no target) kills the command's entity; summon creates the entity from its registered type at the given (absolute, ~ or ^) position; weather sets the level's weather.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -35,6 +35,12 @@ public final class VanillaCommands {
 			dispatcher.register(Commands.literal("weather").requires(s -> s.hasPermission(2)).then(Commands.literal(kind)
 					.executes(ctx -> weather(ctx.getSource(), kind, -1))
 					.then(Commands.argument("duration", StringArgumentType.word()).executes(ctx -> weather(ctx.getSource(), kind, ticks(StringArgumentType.getString(ctx, "duration")))))));
+		dispatcher.register(Commands.literal("kill").requires(s -> s.hasPermission(2)).executes(ctx -> {
+			if (ctx.getSource().getEntity() == null)
+				return 0;
+			ctx.getSource().getEntity().m_6074_();
+			return 1;
+		}));
 		dispatcher.register(Commands.literal("summon").requires(s -> s.hasPermission(2))
 				.then(Commands.argument("entity", ResourceLocationArgument.id())
 						.executes(ctx -> summon(ctx, ctx.getSource().getPosition()))

@@ -119,21 +119,24 @@ public final class TagKey<T> {
 		if (!seen.add(location))
 			return out;
 		String res = "data/" + location.getNamespace() + "/tags/" + folder() + "/" + location.getPath() + ".json";
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(res)) {
-			if (in == null)
-				return out;
-			JsonObject o = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			if (o.has("values")) {
-				for (JsonElement e : o.getAsJsonArray("values")) {
-					String s = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-					if (s.startsWith("#"))
-						out.addAll(create(registry, new ResourceLocation(s.substring(1))).load(seen));
-					else
-						out.add(new ResourceLocation(s));
+		// The game's own members (vanilla/data/...: the stand-in's built-in data) and the mod's (data/...) add up.
+		for (String path : new String[] {"vanilla/" + res, res}) {
+			try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					continue;
+				JsonObject o = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				if (o.has("values")) {
+					for (JsonElement e : o.getAsJsonArray("values")) {
+						String s = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+						if (s.startsWith("#"))
+							out.addAll(create(registry, new ResourceLocation(s.substring(1))).load(seen));
+						else
+							out.add(new ResourceLocation(s));
+					}
 				}
+			} catch (Exception e) {
+				// an unreadable tag file counts as empty
 			}
-		} catch (Exception e) {
-			// an unreadable tag file counts as empty
 		}
 		return out;
 	}

@@ -66,7 +66,7 @@ public interface LevelReader extends BlockGetter {
 		for (int y = pos.getY(); y < getMaxBuildHeight(); y++) {
 			BlockPos p = new BlockPos(pos.getX(), y, pos.getZ());
 			BlockState s = getBlockState(p);
-			if (!s.isAir() && !s.propagatesSkylightDown(this, p))
+			if (!s.isAir() && s.getLightBlock(this, p) > 0)
 				return false;
 		}
 		return true;
