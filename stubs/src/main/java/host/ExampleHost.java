@@ -247,6 +247,9 @@ public final class ExampleHost {
 			clientLevel.m_7465_().loadFromClasspath(loader);
 		LocalPlayer clientPlayer = new LocalPlayer(mc, clientLevel, "Dev");
 		mc.f_91074_ = clientPlayer;
+		// As the login packet does: the client player has the server player's id and is in the client level.
+		clientPlayer.m_20234_(player.m_19879_());
+		clientLevel.addFreshEntity(clientPlayer);
 		ExampleHost host = new ExampleHost(modId, mod, server, overworld, player, clientLevel, clientPlayer, warnings);
 		host.trades.putAll(trades);
 		for (Class<?> c : jeiPlugins) {

@@ -60,7 +60,13 @@ class ModLoadTest {
 		host.player.getPersistentData().m_128379_("infected", true);
 		host.player.getPersistentData().m_128347_("infect_stage", 2);
 		host.player.getPersistentData().m_128347_("infect_progress", 150);
-		host.runCommand("/tib_inf_check");
-		assertEquals(List.of("Infected: true", "Infection stage: 2.0", "Infection timer: 150.0"), host.newChat());
+		try {
+			host.runCommand("/tib_inf_check");
+			assertEquals(List.of("Infected: true", "Infection stage: 2.0", "Infection timer: 150.0"), host.newChat());
+		} finally {
+			host.player.getPersistentData().m_128473_("infected");
+			host.player.getPersistentData().m_128473_("infect_stage");
+			host.player.getPersistentData().m_128473_("infect_progress");
+		}
 	}
 }

@@ -19,6 +19,8 @@ class VariablesTest {
 	void worldAndMapVariablesSurviveASaveAndReload() {
 		ExampleHost host = ExampleHost.start();
 		FromBeyondModVariables.WorldVariables world = FromBeyondModVariables.WorldVariables.get(host.level);
+		double influence = world.tiberium_influence;
+		String wind = world.wind_direction;
 		world.ion_storm = true;
 		world.wind_direction = "SW";
 		world.tiberium_influence = 4321;
@@ -33,6 +35,12 @@ class VariablesTest {
 		assertEquals("SW", reloaded.wind_direction);
 		assertEquals(4321, reloaded.tiberium_influence);
 		assertTrue(FromBeyondModVariables.MapVariables.get(host.level).invader_defeated);
+		reloaded.ion_storm = false;
+		reloaded.wind_direction = wind;
+		reloaded.tiberium_influence = influence;
+		reloaded.syncData(host.level);
+		FromBeyondModVariables.MapVariables.get(host.level).invader_defeated = false;
+		FromBeyondModVariables.MapVariables.get(host.level).syncData(host.level);
 	}
 
 	@Test
@@ -49,5 +57,8 @@ class VariablesTest {
 		ServerPlayer reloaded = new ServerPlayer(host.level, "Dev");
 		reloaded.m_20258_(host.player.m_20240_(new CompoundTag()));
 		assertEquals(3, reloaded.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).infection_stage);
+		vars.infection_stage = 0;
+		vars.lil_birdie = "";
+		vars.syncPlayerVariables(host.player);
 	}
 }

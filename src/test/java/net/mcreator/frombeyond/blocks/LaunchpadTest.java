@@ -17,6 +17,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +26,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Launchpad (job 37): right-clicks load a missile and solid fuel, store a designated target, unload; sneaking opens its menu. */
+/** Launchpad (job 37): right-clicks load a missile (which slows whoever holds it) and solid fuel, store a designated target, unload; sneaking opens its menu. */
 class LaunchpadTest {
 	@Test
 	void rightClicksLoadFuelTargetAndUnload() {
@@ -42,6 +43,8 @@ class LaunchpadTest {
 			assertEquals(FromBeyondModItems.CATALYSTMISSILEITEM.get(), box.m_8020_(0).m_41720_());
 			assertEquals(1, box.m_8020_(0).m_41613_());
 			assertEquals(1, missiles.m_41613_());
+			host.tick(1);
+			assertTrue(host.player.m_21023_(MobEffects.f_19597_));
 			ItemStack fuel = new ItemStack(FromBeyondModItems.SOLIDFUEL.get(), 3);
 			use(host, pos, fuel);
 			use(host, pos, fuel);
@@ -67,6 +70,7 @@ class LaunchpadTest {
 			assertInstanceOf(LaunchpadguiMenu.class, host.player.f_36096_);
 		} finally {
 			host.player.m_20260_(false);
+			host.player.m_21195_(MobEffects.f_19597_);
 			host.player.m_6915_();
 			host.player.m_21008_(InteractionHand.MAIN_HAND, before);
 			box.m_6211_();

@@ -10,18 +10,26 @@ import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
 import net.mcreator.frombeyond.Machinetemplate;
+import net.mcreator.frombeyond.entity.DevastatordecoEntity;
+import net.mcreator.frombeyond.entity.ModularturretEntity;
 import net.mcreator.frombeyond.entity.ObeliskoflightEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Player defence turrets (job 38): placing the base spawns an owned turret that is tamed, heals and fires only while the base has energy. */
+/** Player defence turrets (job 38): a placed base spawns an owned turret that is tamed, heals and fires only while the base has energy; killed or detached, it reports, marks its base and gives back its weapon. */
 class TurretsTest {
 	@Test
 	void obeliskBaseSpawnsAnOwnedTurretThatNeedsItsPoweredBase() {
@@ -78,5 +86,70 @@ class TurretsTest {
 			found.forEach(Entity::m_146870_);
 			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		}
+	}
+
+	@Test
+	void poweredObeliskBeamsAMobThatTargetsItsOwner() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3160, 100, 0);
+		Block block = FromBeyondModBlocks.OOLCONTROLLER.get();
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+		List<ObeliskoflightEntity> found = host.level.m_45976_(ObeliskoflightEntity.class, new AABB(pos).m_82400_(3));
+		DevastatordecoEntity foe = FromBeyondModEntities.DEVASTATORDECO.get().m_20615_(host.level);
+		try {
+			BlockEntity base = host.level.m_7702_(pos);
+			Machinetemplate.receiveEnergy(base, 10000);
+			host.tick(2);
+			foe.m_6034_(3166.5, 101, 0.5);
+			host.level.m_7967_(foe);
+			foe.m_6710_(host.player);
+			host.tick(45);
+			assertEquals(foe, found.get(0).m_5448_());
+			assertTrue(foe.m_6084_());
+			host.tick(90);
+			assertFalse(foe.m_6084_());
+			assertTrue(Machinetemplate.getEnergy(base) < 10000);
+		} finally {
+			foe.m_146870_();
+			found.forEach(Entity::m_146870_);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void modularTurretGivesBackItsWeaponWhenKilledAndDropsItWhenItsBaseGoes() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3170, 100, 0);
+		Block block = FromBeyondModBlocks.MODULARTURRETCONTROLLER.get();
+		AABB area = new AABB(pos).m_82400_(3);
+		try {
+			ModularturretEntity turret = modular(host, pos, block);
+			turret.m_6469_(host.level.damageSources().m_269264_(), 1000);
+			assertTrue(turret.m_213877_());
+			assertEquals(FromBeyondModItems.TACITUS.get(), ((Container) host.level.m_7702_(pos)).m_8020_(0).m_41720_());
+			((Container) host.level.m_7702_(pos)).m_6211_();
+			turret = modular(host, pos, block);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+			host.tick(1);
+			assertTrue(turret.m_213877_());
+			List<ItemEntity> dropped = host.level.m_45976_(ItemEntity.class, area);
+			assertEquals(1, dropped.size());
+			assertEquals(FromBeyondModItems.TACITUS.get(), dropped.get(0).m_32055_().m_41720_());
+		} finally {
+			host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+
+	private static ModularturretEntity modular(ExampleHost host, BlockPos pos, Block block) {
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+		ModularturretEntity turret = host.level.m_45976_(ModularturretEntity.class, new AABB(pos).m_82400_(3)).get(0);
+		turret.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(FromBeyondModItems.TACITUS.get())));
+		Machinetemplate.receiveEnergy(host.level.m_7702_(pos), 1000);
+		host.tick(2);
+		host.newChat();
+		return turret;
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.frombeyond.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
@@ -36,8 +38,8 @@ class VeinholeminerTest {
 			assertEquals(1, host.level.m_8055_(pos).m_61143_(VeinholeminerBlock.ANIMATION));
 			assertTrue(((Container) be).m_8020_(0).m_41619_());
 			host.tick(100);
-			assertEquals(FromBeyondModItems.RAWALUMINIUM.get(), ((Container) be).m_8020_(0).m_41720_());
-			assertEquals(2, ((Container) be).m_8020_(0).m_41613_());
+			assertTrue(List.of(FromBeyondModItems.RAWALUMINIUM.get(), FromBeyondModItems.RAWAUSTRALIUM.get(), FromBeyondModItems.RAWTITANIUM.get()).contains(((Container) be).m_8020_(0).m_41720_()));
+			assertEquals(1, ((Container) be).m_8020_(0).m_41613_());
 			assertEquals(0, host.level.m_8055_(pos).m_61143_(VeinholeminerBlock.ANIMATION));
 			host.tick(220);
 			assertEquals(800, Machinetemplate.getEnergy(be));

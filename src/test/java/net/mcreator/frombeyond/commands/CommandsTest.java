@@ -69,12 +69,19 @@ class CommandsTest extends HostTestBase {
 	@Test
 	void eventToggleStartsAndStopsEvents() {
 		level.m_6106_().m_5565_(false);
-		host.runCommand("/tib_eventtoggle acid_rain");
+		OSTControl.music current = OSTControl.current, next = OSTControl.next;
+		OSTControl.current = OSTControl.next = null;
+		try {
+			host.runCommand("/tib_eventtoggle acid_rain");
+			assertEquals("acid_rain_ost", OSTControl.current.id);
+		} finally {
+			OSTControl.current = current;
+			OSTControl.next = next;
+		}
 		host.runCommand("/tib_eventtoggle ion_storm");
 		assertTrue(worldVars().acid_rain && worldVars().ion_storm);
 		assertTrue(level.m_6106_().m_6533_());
 		assertTrue(FromBeyondModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).ion_storm);
-		assertTrue(List.of(OSTControl.current, OSTControl.next).stream().anyMatch(m -> m != null && m.id.equals("acid_rain_ost")));
 		host.runCommand("/tib_eventtoggle meteor");
 		worldVars().timeMin = 3;
 		worldVars().event_timer_s = 7;

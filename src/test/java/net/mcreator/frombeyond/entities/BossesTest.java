@@ -12,6 +12,7 @@ import net.mcreator.frombeyond.entity.AvatarEntity;
 import net.mcreator.frombeyond.entity.BreadbakeryEntity;
 import net.mcreator.frombeyond.entity.TiberiumgolemEntity;
 import net.mcreator.frombeyond.entity.TitanbossEntity;
+import net.mcreator.frombeyond.entity.WolverineEntity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
@@ -24,7 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Bosses: the golem's bakery, the Avatar's death speech and the Titan's loot. */
+/** Bosses and mechs: the golem's bakery, the Avatar's death speech, the Titan's loot, a Wolverine mech destroyed under its rider. */
 class BossesTest extends EntityTestBase {
 	private int count(double x, Item item) {
 		return near(ItemEntity.class, x, 4).stream().filter(e -> e.m_32055_().m_41720_() == item).mapToInt(e -> e.m_32055_().m_41613_()).sum();
@@ -86,6 +87,27 @@ class BossesTest extends EntityTestBase {
 			vars.titan_defeated = defeated;
 			progress.update(Set.of(), adv.getRequirements());
 			progress.update(adv.getCriteria(), adv.getRequirements());
+		}
+	}
+
+	@Test
+	void wolverineTakesItsRiderAndThrowsHimOffBurningWhenDestroyed() {
+		WolverineEntity mech = spawn(FromBeyondModEntities.WOLVERINE.get(), 5900, 100, 0);
+		host.player.m_6021_(5901, 100, 0);
+		mech.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertEquals(mech, host.player.m_20202_());
+		assertEquals("open", mech.getSyncedAnimation());
+		mech.setAnimation("walk");
+		mech.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertEquals("walk", mech.getSyncedAnimation());
+		try {
+			kill(mech);
+			assertEquals(null, host.player.m_20202_());
+			assertTrue(host.player.m_6060_() && host.player.m_21223_() < 20);
+			assertEquals(0, count(5900, FromBeyondModItems.GDIINGOT.get()));
+		} finally {
+			host.player.m_20095_();
+			host.player.m_8127_();
 		}
 	}
 }

@@ -8,11 +8,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frombeyond.entity.CatalystexplosionEntity;
+import net.mcreator.frombeyond.entity.CatalystmissileEntity;
 import net.mcreator.frombeyond.entity.CubeliskoflightlaserEntity;
 import net.mcreator.frombeyond.entity.ExplosionEntity;
 import net.mcreator.frombeyond.entity.ShockwaveEntity;
 import net.mcreator.frombeyond.entity.SkrynscrapEntity;
 import net.mcreator.frombeyond.entity.TiberiumshardprojectileEntity;
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.entity.UfospawnerEntity;
 import net.mcreator.frombeyond.entity.WorldalteringmissileentityEntity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
@@ -148,6 +151,44 @@ class EffectEntitiesTest extends EntityTestBase {
 			vars.scrin_days = days;
 			progress.update(java.util.Set.of(), adv.getRequirements());
 			progress.update(adv.getCriteria(), adv.getRequirements());
+		}
+	}
+
+	@Test
+	void gasEmitterLastsFortyTicksOverACrystalAndVanishesOverStone() {
+		set(new BlockPos(5500, 100, 0), FromBeyondModBlocks.GREENTIBERIUMSMALL.get());
+		set(new BlockPos(5510, 100, 0), Blocks.f_50652_);
+		Entity gas = spawn(FromBeyondModEntities.TIBERIUMEXPLOSIONEMITTER.get(), 5500, 101, 0);
+		Entity stray = spawn(FromBeyondModEntities.TIBERIUMEXPLOSIONEMITTER.get(), 5510, 101, 0);
+		host.tick(1);
+		assertTrue(stray.m_213877_());
+		host.tick(39);
+		assertFalse(gas.m_213877_());
+		host.tick(1);
+		assertTrue(gas.m_213877_());
+	}
+
+	@Test
+	void catalystMissileImpactCutsInfluenceAndItsWavesClearTiberium() {
+		FromBeyondModVariables.WorldVariables vars = FromBeyondModVariables.WorldVariables.get(host.level);
+		double influence = vars.tiberium_influence;
+		BlockPos roots = new BlockPos(5605, 60, 5);
+		set(roots, FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get());
+		try {
+			vars.tiberium_influence = 100000;
+			CatalystmissileEntity missile = spawn(FromBeyondModEntities.CATALYSTMISSILE.get(), 5600, 100, 0);
+			missile.getPersistentData().m_128379_("falling_down", true);
+			missile.m_6853_(true);
+			host.tick(1);
+			assertTrue(missile.m_213877_());
+			assertTrue(100000 - vars.tiberium_influence >= 999, "" + vars.tiberium_influence);
+			assertEquals(1, near(CatalystexplosionEntity.class, 5600, 2).size());
+			host.tick(41);
+			assertTrue(host.level.m_8055_(roots).m_60734_() != FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get());
+			assertTrue(near(CatalystexplosionEntity.class, 5600, 2).isEmpty());
+			assertEquals(4, near(CatalystexplosionEntity.class, 5600, 17).size());
+		} finally {
+			vars.tiberium_influence = influence;
 		}
 	}
 }

@@ -19,8 +19,15 @@ import net.minecraft.world.phys.AABB;
 /** Shared set-up: the host, the player's state put back after each test, and the x 5000-5999 region cleared. */
 abstract class EntityTestBase {
 	protected final ExampleHost host = ExampleHost.start();
+	{
+		if (!host.player.m_6084_())
+			host.tick(1);
+	}
 	protected final double px = host.player.m_20185_(), py = host.player.m_20186_(), pz = host.player.m_20189_();
 	protected final float health = host.player.m_21223_();
+	{
+		host.player.m_21153_(host.player.m_21233_());
+	}
 	protected final ItemStack held = host.player.m_21205_().m_41777_();
 	protected final List<BlockPos> placed = new ArrayList<>();
 
@@ -30,7 +37,7 @@ abstract class EntityTestBase {
 		host.player.m_21219_();
 		host.player.m_21153_(health);
 		host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, held);
-		for (Entity e : host.level.m_6443_(Entity.class, new AABB(5000, -100, -100, 5999, 700, 300), e -> !(e instanceof Player)))
+		for (Entity e : host.level.m_6443_(Entity.class, new AABB(5000, -100, -300, 5999, 700, 300), e -> !(e instanceof Player)))
 			e.m_146870_();
 		for (BlockPos p : placed)
 			host.level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);

@@ -12,10 +12,12 @@ import net.mcreator.frombeyond.entity.BarracksEntity;
 import net.mcreator.frombeyond.entity.BuzzersEntity;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
 import net.mcreator.frombeyond.entity.MothershipEntity;
+import net.mcreator.frombeyond.entity.RaidentityEntity;
 import net.mcreator.frombeyond.entity.RelaynodeEntity;
 import net.mcreator.frombeyond.entity.Mothershipwreck1Entity;
 import net.mcreator.frombeyond.entity.Mothershipwreck2Entity;
 import net.mcreator.frombeyond.entity.SeekerEntity;
+import net.mcreator.frombeyond.entity.ShocktrooperEntity;
 import net.mcreator.frombeyond.entity.SkrincircuitryEntity;
 import net.mcreator.frombeyond.entity.SkrynscrapEntity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
@@ -59,6 +61,7 @@ class ScrinTest extends EntityTestBase {
 		try {
 			DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5100, 100, 100);
 			ship.getPersistentData().m_128347_("barracks", 2);
+			ship.getPersistentData().m_128379_("attacker_", true);
 			BarracksEntity barracks = spawn(FromBeyondModEntities.BARRACKS.get(), 5100, 100, 0);
 			barracks.getPersistentData().m_128359_("ship_uuid", ship.m_20149_());
 			host.player.m_6021_(5110, 100, 0);
@@ -149,5 +152,69 @@ class ScrinTest extends EntityTestBase {
 			vars.rift_generator = rift;
 			vars.rift_generator_placed = placed;
 		}
+	}
+
+	@Test
+	void platformBuildsBarracksFirstThenAReactorWhenPowerRunsShort() {
+		DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5700, 100, 0);
+		CompoundTag data = ship.getPersistentData();
+		data.m_128347_("credits", 1000);
+		host.player.m_6021_(5720, 100, 0);
+		host.tick(1);
+		assertEquals(List.of(2.0, 99.0), List.of(data.m_128459_("type"), data.m_128459_("progress")));
+		host.tick(101);
+		assertEquals(1, data.m_128459_("barracks"));
+		assertTrue(data.m_128471_("offline"));
+		assertEquals(1, data.m_128459_("type"));
+		data.m_128347_("credits", 0);
+		double progress = data.m_128459_("progress");
+		host.tick(20);
+		assertEquals(progress, data.m_128459_("progress"));
+	}
+
+	@Test
+	void armedPlatformSendsARaidAtThePlayerNearItsReconSpot() {
+		boolean aggressive = vars.scrin_aggressive;
+		vars.scrin_aggressive = true;
+		try {
+			DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5700, 100, 0);
+			CompoundTag data = ship.getPersistentData();
+			data.m_128347_("reactors", 1);
+			data.m_128379_("tech", true);
+			data.m_128379_("nerve", true);
+			data.m_128347_("raid_prep", 23000);
+			data.m_128347_("recon_x", 5850);
+			data.m_128347_("recon_y", 100);
+			data.m_128347_("recon_z", 0);
+			host.player.m_6021_(5850, 100, 0);
+			host.tick(80);
+			assertTrue(host.level.m_6443_(RaidentityEntity.class, new net.minecraft.world.phys.AABB(5000, -100, -100, 5999, 700, 100), e -> true).isEmpty());
+			data.m_128347_("raid_prep", 23999);
+			host.tick(41);
+			List<RaidentityEntity> raids = host.level.m_6443_(RaidentityEntity.class, new net.minecraft.world.phys.AABB(5849, -100, -1, 5851, 700, 1), e -> true);
+			assertEquals(1, raids.size());
+			assertTrue(data.m_128459_("raid_prep") < 100);
+		} finally {
+			vars.scrin_aggressive = aggressive;
+		}
+	}
+
+	@Test
+	void shocktrooperShootsATargetInRangeAndTeleportsToAFarOne() {
+		ShocktrooperEntity trooper = spawn(FromBeyondModEntities.SHOCKTROOPER.get(), 5900, 100, 0);
+		host.player.m_6021_(5905, 100, 0);
+		trooper.m_6710_(host.player);
+		host.player.m_21153_(20);
+		host.tick(39);
+		assertEquals(20, host.player.m_21223_());
+		host.tick(1);
+		assertEquals(10, host.player.m_21223_(), 1e-4);
+		host.player.m_6021_(5980, 100, 0);
+		trooper.m_6710_(host.player);
+		host.tick(1);
+		assertTrue(trooper.getPersistentData().m_128471_("teleport"));
+		host.tick(40);
+		assertTrue(trooper.m_20270_(host.player) < 16, "" + trooper.m_20270_(host.player));
+		assertFalse(trooper.getPersistentData().m_128471_("teleport"));
 	}
 }

@@ -10,6 +10,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.block.entity.VeinholerootsBlockEntity;
+import net.mcreator.frombeyond.entity.BlossombulbEntity;
+import net.mcreator.frombeyond.entity.BluetiberiumsporeEntity;
+import net.mcreator.frombeyond.entity.GreentiberiumsporeEntity;
+import net.mcreator.frombeyond.entity.InvasionzombieEntity;
+import net.mcreator.frombeyond.entity.ShardzombieEntity;
 import net.mcreator.frombeyond.entity.GreentiberiumslimeEntity;
 import net.mcreator.frombeyond.entity.ShardtankEntity;
 import net.mcreator.frombeyond.entity.ThecenterEntity;
@@ -17,10 +22,18 @@ import net.mcreator.frombeyond.entity.TiberiumfloaterEntity;
 import net.mcreator.frombeyond.entity.VeinholemonsterEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /** Tiberium fauna, infected mutants, the veinhole monster and the Center, as the server ticks them. */
@@ -47,6 +60,35 @@ class TiberiumMobsTest extends EntityTestBase {
 		kill(floater);
 		assertTrue(floater.m_213877_());
 		assertEquals(3, near(FallingBlockEntity.class, 5020, 8).size());
+	}
+
+	@Test
+	void blossomBulbBurstsSporesUntilItsCyclesRunOutAndLiquidRefillsIt() {
+		Advancement adv = host.server.getAdvancements().getAdvancement(new ResourceLocation("from_beyond:blossomreplenishadvancement"));
+		try {
+			BlossombulbEntity bulb = spawn(FromBeyondModEntities.BLOSSOMBULB.get(), 5100, 100, 0);
+			host.tick(50);
+			int spores = near(GreentiberiumsporeEntity.class, 5100, 8).size();
+			assertTrue(spores >= 3 && spores <= 5, "" + spores);
+			assertEquals(750, bulb.getPersistentData().m_128459_("spores"), 1);
+			bulb.getPersistentData().m_128347_("spore_cycle", 21);
+			bulb.getPersistentData().m_128347_("spores", 0);
+			host.tick(50);
+			assertTrue(near(BluetiberiumsporeEntity.class, 5100, 8).isEmpty());
+			host.player.m_6021_(5102, 100, 0);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FromBeyondModItems.LIQUIDBLUETIBERIUM.get(), 2));
+			host.newChat();
+			bulb.m_6096_(host.player, InteractionHand.MAIN_HAND);
+			assertEquals(1, host.player.m_21205_().m_41613_());
+			assertTrue(host.newChat().contains("Replenished spore blossom with blue liquid!"));
+			assertTrue(host.player.getAdvancements().getOrStartProgress(adv).isDone());
+			host.player.m_6021_(px, py, pz);
+			host.tick(50);
+			assertTrue(near(BluetiberiumsporeEntity.class, 5100, 8).size() >= 3);
+		} finally {
+			host.player.getAdvancements().getOrStartProgress(adv).update(java.util.Set.of(), adv.getRequirements());
+			host.player.getAdvancements().getOrStartProgress(adv).update(adv.getCriteria(), adv.getRequirements());
+		}
 	}
 
 	@Test
@@ -85,11 +127,11 @@ class TiberiumMobsTest extends EntityTestBase {
 		float before = host.player.m_21223_();
 		host.level.m_8055_(root).m_60734_().m_7892_(host.level.m_8055_(root), host.level, root, host.player);
 		assertEquals(before - 4, host.player.m_21223_(), 1e-4);
-		host.player.m_21153_(health);
+		host.player.m_21153_(20);
 		host.player.f_19802_ = 0;
 		monster.m_6469_(host.level.damageSources().m_269075_(host.player), 1);
 		host.tick(10);
-		assertEquals(health - 4, host.player.m_21223_(), 1e-4);
+		assertEquals(16, host.player.m_21223_(), 1e-4);
 		assertEquals(39, monster.m_21223_(), 1e-4);
 	}
 
@@ -116,6 +158,35 @@ class TiberiumMobsTest extends EntityTestBase {
 		} finally {
 			vars.tiberium_influence = influence;
 			vars.influence_multiplier = multiplier;
+		}
+	}
+
+	@Test
+	void invasionMobsSpawnOnlyInAnInvasionAndHuntFartherThanShardMobs() {
+		FromBeyondModVariables.WorldVariables vars = FromBeyondModVariables.WorldVariables.get(host.level);
+		boolean invasion = vars.invasion, acid = vars.acid_rain, slime = vars.slime_rain;
+		double influence = vars.tiberium_influence;
+		vars.acid_rain = vars.slime_rain = false;
+		BlockPos at = new BlockPos(5300, 100, 0);
+		try {
+			vars.invasion = false;
+			vars.tiberium_influence = 1000;
+			assertFalse(SpawnPlacements.m_217074_(FromBeyondModEntities.INVASIONZOMBIE.get(), host.level, MobSpawnType.NATURAL, at, RandomSource.m_216327_()));
+			assertTrue(SpawnPlacements.m_217074_(FromBeyondModEntities.TIBERIUMCRAB.get(), host.level, MobSpawnType.NATURAL, at, RandomSource.m_216327_()));
+			vars.invasion = true;
+			assertTrue(SpawnPlacements.m_217074_(FromBeyondModEntities.INVASIONZOMBIE.get(), host.level, MobSpawnType.NATURAL, at, RandomSource.m_216327_()));
+			assertFalse(SpawnPlacements.m_217074_(FromBeyondModEntities.TIBERIUMCRAB.get(), host.level, MobSpawnType.NATURAL, at, RandomSource.m_216327_()));
+			InvasionzombieEntity invader = spawn(FromBeyondModEntities.INVASIONZOMBIE.get(), 5300, 100, 0);
+			ShardzombieEntity shard = spawn(FromBeyondModEntities.SHARDZOMBIE.get(), 5330, 100, 0);
+			host.player.m_6021_(5315, 100, 0);
+			host.tick(200);
+			assertEquals(host.player, invader.m_5448_());
+			assertEquals(null, shard.m_5448_());
+		} finally {
+			vars.invasion = invasion;
+			vars.acid_rain = acid;
+			vars.slime_rain = slime;
+			vars.tiberium_influence = influence;
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,9 +25,11 @@ abstract class ItemTestBase {
 	ExampleHost host;
 	ServerPlayer player;
 	ServerLevel level;
-	private CompoundTag vars, data;
+	private CompoundTag vars, data, food = new CompoundTag();
 	private Vec3 pos;
-	private float health;
+	private float health, yaw, pitch;
+	private ListTag inventory;
+	private int selected;
 	private final Set<Entity> before = new HashSet<>();
 
 	@BeforeEach
@@ -38,6 +41,12 @@ abstract class ItemTestBase {
 		data = player.getPersistentData().m_6426_();
 		pos = player.m_20182_();
 		health = player.m_21223_();
+		player.m_36324_().m_38719_(food);
+		inventory = player.m_150109_().m_36026_(new ListTag());
+		selected = player.m_150109_().f_35977_;
+		player.m_150109_().m_6211_();
+		yaw = player.m_146908_();
+		pitch = player.m_146909_();
 		for (Entity e : level.m_8583_())
 			before.add(e);
 		player.m_6021_(4000.5, 98.9, 0.5);
@@ -51,7 +60,8 @@ abstract class ItemTestBase {
 		for (Entity e : level.m_8583_())
 			if (!before.contains(e) && e != player)
 				e.m_146870_();
-		player.m_150109_().m_6211_();
+		player.m_150109_().m_36035_(inventory);
+		player.m_150109_().f_35977_ = selected;
 		player.m_21219_();
 		player.m_6842_(false);
 		for (String k : Set.copyOf(player.getPersistentData().m_128431_()))
@@ -60,7 +70,10 @@ abstract class ItemTestBase {
 		vars().readNBT(vars);
 		vars().syncPlayerVariables(player);
 		player.m_21153_(health);
+		player.m_36324_().m_38715_(food);
 		player.m_20256_(Vec3.f_82478_);
+		player.m_146922_(yaw);
+		player.m_146926_(pitch);
 		player.m_6021_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.frombeyond.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -28,8 +27,10 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 /** Jobs 56-59: catalyst bomb, armour with abilities, tiberium-resistant armour, tiberium crystal items. */
 class TiberiumItemsTest extends ItemTestBase {
 	@Test
-	void catalystBombThrownOnReleaseLowersInfluence() {
+	void catalystBombThrownOnReleaseClearsTheChunksTiberiumAndLowersInfluence() {
 		level.m_7731_(at(0, 5), Blocks.f_50652_.m_49966_(), 3);
+		level.m_7731_(at(3, 8), FromBeyondModBlocks.GREENTIBERIUMROOTSSTONE.get().m_49966_(), 3);
+		level.m_7731_(at(5, 8), FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get().m_49966_(), 3);
 		FromBeyondModVariables.WorldVariables world = FromBeyondModVariables.WorldVariables.get(level);
 		boolean meteor = world.meteor_spawned;
 		double influence = world.tiberium_influence;
@@ -43,7 +44,11 @@ class TiberiumItemsTest extends ItemTestBase {
 			assertEquals(1, bombs.m_41613_());
 			host.tick(5);
 			assertEquals(15, world.tiberium_influence);
+			assertEquals(Blocks.f_50652_, level.m_8055_(at(3, 8)).m_60734_());
+			assertEquals(Blocks.f_50493_, level.m_8055_(at(5, 8)).m_60734_());
 		} finally {
+			level.m_7731_(at(3, 8), Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(at(5, 8), Blocks.f_50016_.m_49966_(), 3);
 			world.meteor_spawned = meteor;
 			world.tiberium_influence = influence;
 		}

@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs 43-49: firearms, darts, launchers, throwers, special and melee weapons. */
+/** Jobs 43-49: firearms, darts, sonic weapons, launchers, throwers, special and melee weapons. */
 class WeaponsTest extends ItemTestBase {
 	int count(Class<?> type) {
 		int n = 0;
@@ -30,10 +30,12 @@ class WeaponsTest extends ItemTestBase {
 	}
 
 	@Test
-	void rifleFiresWhileLeftClickHeldThenReloadsWithAClip() {
+	void rifleFiresWhileLeftClickHeldWithoutSwingingThenReloadsWithAClip() {
 		ItemStack rifle = hold(new ItemStack(FromBeyondModItems.STEELRIFLE.get()));
+		player.f_20911_ = true;
 		host.tick(2);
 		assertEquals(0, rifle.m_41773_());
+		assertFalse(player.f_20911_);
 		vars().left_click = true;
 		host.tick(1);
 		assertEquals(1, rifle.m_41773_());
@@ -126,6 +128,19 @@ class WeaponsTest extends ItemTestBase {
 		use(cube);
 		assertTrue(cube.m_41783_().m_128471_("modeselect"));
 		assertEquals(List.of("Fast fire mode", "Can't change modes while preparing!"), host.newChat().subList(1, 3));
+	}
+
+	@Test
+	void secretWeaponSpellsItsTenLettersThenStops() {
+		ItemStack weapon = hold(new ItemStack(FromBeyondModItems.SECRETWEAPON.get()));
+		vars().left_click = true;
+		host.tick(80);
+		assertEquals(10, weapon.m_41783_().m_128459_("letters"));
+		StringBuilder spelt = new StringBuilder();
+		for (Entity e : level.m_8583_())
+			if (e.getClass().getSimpleName().matches("Letter.Entity"))
+				spelt.append(e.getClass().getSimpleName().charAt(6));
+		assertEquals("dnoyebmorf", spelt.toString());
 	}
 
 	@Test

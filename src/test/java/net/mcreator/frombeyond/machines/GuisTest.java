@@ -37,7 +37,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
-/** Research encyclopedia list, tool gun and drone assembler screens, driven as the client drives them. */
+/** Scanner and its research screens, tool gun screen, drone assembler buttons. */
 class GuisTest {
 	private final ExampleHost host = ExampleHost.start();
 	private final Minecraft mc = Minecraft.m_91087_();
@@ -93,6 +93,29 @@ class GuisTest {
 	}
 
 	@Test
+	void geoScannerSneakUseTogglesScanningUntilSpent() {
+		ItemStack geo = new ItemStack(FromBeyondModItems.SCANNERGEO.get());
+		ItemStack hand = host.player.m_21205_();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, geo);
+		try {
+			geo.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+			assertFalse(geo.m_41784_().m_128471_("scanning"));
+			host.player.m_20260_(true);
+			geo.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+			assertTrue(geo.m_41784_().m_128471_("scanning"));
+			geo.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+			assertFalse(geo.m_41784_().m_128471_("scanning"));
+			geo.m_41784_().m_128379_("scanning", true);
+			geo.m_41721_(201);
+			geo.m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND);
+			assertFalse(geo.m_41784_().m_128471_("scanning"));
+		} finally {
+			host.player.m_20260_(false);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, hand);
+		}
+	}
+
+	@Test
 	void toolGunDoButtonRunsTheTypedCommandOnTheServer() {
 		Inventory inv = mc.f_91074_.m_150109_();
 		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FromBeyondModItems.TOOLGUN.get()));
@@ -109,6 +132,10 @@ class GuisTest {
 		assertTrue(chat.get(0).contains("no_such_command"), chat.toString());
 	}
 
+	private static void press(int button) {
+		FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(button, 2000, 100, 4));
+	}
+
 	@Test
 	void assemblerButtonBuildsOnlyWithEveryPart() {
 		VehicleassemblerEntity va = new VehicleassemblerEntity(FromBeyondModEntities.VEHICLEASSEMBLER.get(), host.level);
@@ -122,18 +149,18 @@ class GuisTest {
 			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 12));
 			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 7));
 			host.newChat();
-			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(1, 2000, 100, 4));
+			press(1);
 			List<String> chat = host.newChat();
 			assertTrue(chat.size() == 1 && chat.get(0).startsWith("Minigun turret requires: 20x "), chat.toString());
 			assertEquals(0, va.getPersistentData().m_128459_("progress"));
 			assertEquals(19, inv.f_35974_.stream().filter(s -> s.m_41720_() == FromBeyondModItems.RUBBER.get()).mapToInt(ItemStack::m_41613_).sum());
 			inv.m_36054_(new ItemStack(FromBeyondModItems.RUBBER.get(), 2));
-			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(1, 2000, 100, 4));
+			press(1);
 			assertEquals(List.of("Constructing Minigun turret!"), host.newChat());
 			assertEquals(400, va.getPersistentData().m_128459_("progress"));
 			assertEquals(2, va.getPersistentData().m_128459_("type"));
 			assertEquals(List.of(1), inv.f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41613_).toList());
-			FromBeyondMod.PACKET_HANDLER.sendToServer(new VaguiButtonMessage(0, 2000, 100, 4));
+			press(0);
 			assertEquals(List.of("Already constructing!"), host.newChat());
 		} finally {
 			va.m_146870_();

@@ -11,10 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
 import net.mcreator.frombeyond.entity.MiragetrooperEntity;
 import net.mcreator.frombeyond.entity.VisceroidEntity;
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /** Jobs 85 and 86: the player's infection lifecycle and the mob infection capability. */
@@ -76,10 +78,29 @@ class InfectionTest extends SystemsTestBase {
 		host.tick(950);
 		assertEquals(4f, TiberiumInfectionCapability.getInfection(level, mob), 1e-4);
 		TiberiumInfectionCapability.modifyInfection(level, mob, 7);
+		placed.add(at(2, 0));
 		host.tick(1);
 		assertTrue(mob.m_213877_());
 		List<VisceroidEntity> v = level.m_6443_(VisceroidEntity.class, new AABB(5990, 90, -10, 6010, 110, 10), e -> !e.m_213877_());
 		assertEquals(1, v.size());
 		assertEquals(40, v.get(0).m_20088_().m_135370_(VisceroidEntity.DATA_test));
+		assertEquals(FromBeyondModBlocks.GREENTIBERIUMMEDIUM.get(), level.m_8055_(at(2, 0)).m_60734_());
+	}
+
+	@Test
+	void blueCrystalsExposeMobsUnlessAResistantWallShieldsThem() {
+		MiragetrooperEntity mob = new MiragetrooperEntity(FromBeyondModEntities.MIRAGETROOPER.get(), level);
+		mob.m_6034_(6002.5, 100, 60.5);
+		level.m_7967_(mob);
+		set(at(5, 60).m_7495_(), Blocks.f_50493_);
+		set(at(5, 60), FromBeyondModBlocks.BLUETIBERIUMSMALL.get());
+		for (int i = 0; i < 40 && !mob.m_21023_(FromBeyondModMobEffects.TIBERIUMEXPOSURE.get()); i++)
+			host.tick(1);
+		assertEquals(3, mob.m_21124_(FromBeyondModMobEffects.TIBERIUMEXPOSURE.get()).m_19564_());
+		for (int y = 0; y < 5; y++)
+			set(at(4, 60).m_6630_(y), FromBeyondModBlocks.ISOLATEDSTEELBLOCK.get());
+		mob.m_21219_();
+		host.tick(40);
+		assertFalse(mob.m_21023_(FromBeyondModMobEffects.TIBERIUMEXPOSURE.get()));
 	}
 }

@@ -12,6 +12,7 @@ import host.ExampleHost;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +26,7 @@ abstract class SystemsTestBase {
 	ServerPlayer player;
 	ServerLevel level;
 	private CompoundTag vars, data, world, map;
+	private ListTag inventory;
 	private Vec3 pos;
 	private float health;
 	private final Set<Entity> before = new HashSet<>();
@@ -39,6 +41,7 @@ abstract class SystemsTestBase {
 			host.tick(10);
 		vars = vars().writeNBT();
 		data = player.getPersistentData().m_6426_();
+		inventory = player.m_150109_().m_36026_(new ListTag());
 		world = world().save(new CompoundTag());
 		map = map().save(new CompoundTag());
 		pos = player.m_20182_();
@@ -46,6 +49,11 @@ abstract class SystemsTestBase {
 		for (Entity e : level.m_8583_())
 			before.add(e);
 		player.m_6021_(6000.5, 100, 0.5);
+		player.m_21219_();
+		player.m_21153_(20);
+		vars().is_infected = vars().buffed_dote = false;
+		vars().infection_stage = vars().infection_progress = 0;
+		vars().syncPlayerVariables(player);
 		host.newChat();
 		host.newLog();
 	}
@@ -58,6 +66,8 @@ abstract class SystemsTestBase {
 		for (BlockPos p : placed)
 			level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 		player.m_21219_();
+		player.m_150109_().m_6211_();
+		player.m_150109_().m_36035_(inventory);
 		for (String k : Set.copyOf(player.getPersistentData().m_128431_()))
 			player.getPersistentData().m_128473_(k);
 		player.getPersistentData().merge(data);

@@ -36,6 +36,7 @@ class WorldEventsTest extends SystemsTestBase {
 
 	@Test
 	void eventsRollAboveTheirThresholdRunTheirLengthAndSetACooldown() {
+		world().slime_rain = world().ion_storm = world().invasion = world().acid_rain = world().spore_storm = false;
 		world().event_timer_m = 0;
 		world().tiberium_influence = 2100;
 		with(ConfiggameplayConfiguration.ACID_CHANCE, 10000.0, () -> with(ConfiggameplayConfiguration.SPORE_CHANCE, 10000.0, () -> host.tick(1)));
@@ -56,10 +57,12 @@ class WorldEventsTest extends SystemsTestBase {
 		assertEquals(60, world().event_timer_s);
 		world().event_timer_m = 0;
 		world().tiberium_influence = 6000;
+		OSTControl.current = OSTControl.next = null;
 		with(ConfiggameplayConfiguration.SLIME_CHANCE, -1.0, () -> with(ConfiggameplayConfiguration.ION_CHANCE, -1.0,
 				() -> with(ConfiggameplayConfiguration.INVASION_CHANCE, 10000.0, () -> host.tick(1))));
 		assertTrue(world().invasion);
 		assertEquals("invasion_ost", OSTControl.current.getType());
+		OSTControl.current = null;
 		world().invasion = false;
 		world().acid_rain = true;
 		level.m_6106_().m_5565_(false);

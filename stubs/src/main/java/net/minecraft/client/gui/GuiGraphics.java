@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.GuiGraphics: draws nothing, records the text drawn so a screen can be read.
+// Stand-in for net.minecraft.client.gui.GuiGraphics: draws nothing, records the text drawn so a screen can be read, and the fill colours.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 	private final List<String> drawnText = new ArrayList<>();
+	// Colours of the fills drawn so far (a gradient adds its start and end colour), in order.
+	public final List<Integer> fillColors = new ArrayList<>();
 
 	// Every text drawn so far (tooltips included), in order.
 	public List<String> getDrawnText() {
@@ -36,9 +38,12 @@ public class GuiGraphics {
 	}
 
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+		fillColors.add(color);
 	}
 
 	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+		fillColors.add(colorFrom);
+		fillColors.add(colorTo);
 	}
 
 	public void m_280588_(int x1, int y1, int x2, int y2) {
