@@ -7,6 +7,7 @@ import org.junit.jupiter.api.AfterEach;
 
 import host.ExampleHost;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,12 +30,14 @@ abstract class EntityTestBase {
 		host.player.m_21153_(host.player.m_21233_());
 	}
 	protected final ItemStack held = host.player.m_21205_().m_41777_();
+	private final List<MobEffectInstance> effects = host.player.m_21220_().stream().map(MobEffectInstance::new).toList();
 	protected final List<BlockPos> placed = new ArrayList<>();
 
 	@AfterEach
 	void restore() {
 		host.player.m_6021_(px, py, pz);
 		host.player.m_21219_();
+		effects.forEach(e -> host.player.m_7292_(new MobEffectInstance(e)));
 		host.player.m_21153_(health);
 		host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, held);
 		for (Entity e : host.level.m_6443_(Entity.class, new AABB(5000, -100, -300, 5999, 700, 300), e -> !(e instanceof Player)))
