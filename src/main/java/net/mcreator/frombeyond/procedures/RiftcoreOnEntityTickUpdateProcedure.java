@@ -223,7 +223,7 @@ return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProf
 return false;
 }
 }.checkGamemode(entityiterator) == false) {
-if (!(new Object() {
+if ((new Object() {
 public boolean checkGamemode(Entity _ent) {
 if (_ent instanceof ServerPlayer _serverPlayer) {
 return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.SPECTATOR;

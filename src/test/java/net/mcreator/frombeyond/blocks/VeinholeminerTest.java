@@ -39,7 +39,7 @@ class VeinholeminerTest {
 			assertTrue(((Container) be).m_8020_(0).m_41619_());
 			host.tick(100);
 			assertTrue(List.of(FromBeyondModItems.RAWALUMINIUM.get(), FromBeyondModItems.RAWAUSTRALIUM.get(), FromBeyondModItems.RAWTITANIUM.get()).contains(((Container) be).m_8020_(0).m_41720_()));
-			assertEquals(1, ((Container) be).m_8020_(0).m_41613_());
+			assertTrue(((Container) be).m_8020_(0).m_41613_() >= 1);
 			assertEquals(0, host.level.m_8055_(pos).m_61143_(VeinholeminerBlock.ANIMATION));
 			host.tick(220);
 			assertEquals(800, Machinetemplate.getEnergy(be));

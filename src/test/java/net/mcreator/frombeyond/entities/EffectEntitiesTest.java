@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 
 /** Visual-effect entities, projectiles and wrecks: what they do as the server ticks them. */
@@ -160,12 +161,19 @@ class EffectEntitiesTest extends EntityTestBase {
 		set(new BlockPos(5510, 100, 0), Blocks.f_50652_);
 		Entity gas = spawn(FromBeyondModEntities.TIBERIUMEXPLOSIONEMITTER.get(), 5500, 101, 0);
 		Entity stray = spawn(FromBeyondModEntities.TIBERIUMEXPLOSIONEMITTER.get(), 5510, 101, 0);
-		host.tick(1);
-		assertTrue(stray.m_213877_());
-		host.tick(39);
-		assertFalse(gas.m_213877_());
-		host.tick(1);
-		assertTrue(gas.m_213877_());
+		GameRules.IntegerValue randomTicks = host.level.getGameRules().getRule(GameRules.f_46143_);
+		int old = randomTicks.value;
+		randomTicks.value = 0;
+		try {
+			host.tick(1);
+			assertTrue(stray.m_213877_());
+			host.tick(39);
+			assertFalse(gas.m_213877_());
+			host.tick(1);
+			assertTrue(gas.m_213877_());
+		} finally {
+			randomTicks.value = old;
+		}
 	}
 
 	@Test

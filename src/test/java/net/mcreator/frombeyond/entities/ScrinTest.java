@@ -14,6 +14,7 @@ import net.mcreator.frombeyond.entity.DroneplatformEntity;
 import net.mcreator.frombeyond.entity.MothershipEntity;
 import net.mcreator.frombeyond.entity.RaidentityEntity;
 import net.mcreator.frombeyond.entity.RelaynodeEntity;
+import net.mcreator.frombeyond.entity.TiberiumcrabEntity;
 import net.mcreator.frombeyond.entity.Mothershipwreck1Entity;
 import net.mcreator.frombeyond.entity.Mothershipwreck2Entity;
 import net.mcreator.frombeyond.entity.SeekerEntity;
@@ -216,5 +217,20 @@ class ScrinTest extends EntityTestBase {
 		host.tick(40);
 		assertTrue(trooper.m_20270_(host.player) < 16, "" + trooper.m_20270_(host.player));
 		assertFalse(trooper.getPersistentData().m_128471_("teleport"));
+	}
+
+	@Test
+	void riftCorePullsANearbyPlayerAndHurtsMobsAtItsHeart() {
+		spawn(FromBeyondModEntities.RIFTCORE.get(), 5600, 100, 200);
+		TiberiumcrabEntity close = spawn(FromBeyondModEntities.TIBERIUMCRAB.get(), 5601, 100, 200);
+		float full = close.m_21223_();
+		host.player.m_6021_(5606, 100, 200);
+		try {
+			host.tick(1);
+			assertTrue(host.player.m_20184_().f_82479_ < -1, "" + host.player.m_20184_());
+			assertEquals(Math.max(0, full - 10), close.m_21223_(), 1e-4);
+		} finally {
+			host.player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		}
 	}
 }

@@ -70,13 +70,16 @@ class InfectionTest extends SystemsTestBase {
 		mob.m_6034_(6002.5, 100, 0.5);
 		level.m_7967_(mob);
 		TiberiumInfectionCapability.modifyInfection(level, mob, 3);
-		host.tick(40);
+		int used = 0;
+		for (; used < 400 && !player.m_21023_(FromBeyondModMobEffects.T_IBERIUMPOISONING.get()); used++)
+			host.tick(1);
 		assertEquals(3, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertTrue(player.m_21023_(FromBeyondModMobEffects.T_IBERIUMPOISONING.get()));
 		player.m_6021_(6000.5, 100, 40.5);
 		player.m_21219_();
-		host.tick(950);
+		host.tick(Math.max(1, 990 - used));
 		assertEquals(4f, TiberiumInfectionCapability.getInfection(level, mob), 1e-4);
+		level.m_6443_(VisceroidEntity.class, new AABB(5990, 90, -10, 6010, 110, 10), e -> true).forEach(e -> e.m_146870_());
 		TiberiumInfectionCapability.modifyInfection(level, mob, 7);
 		placed.add(at(2, 0));
 		host.tick(1);

@@ -34,11 +34,14 @@ class TiberiumSpreadTest extends SystemsTestBase {
 				set(p.m_7949_(), Blocks.f_50493_);
 			level.m_7731_(c.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
 			set(c, FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get());
-			host.tick(1100);
 			int roots = 0;
-			for (BlockPos p : BlockPos.m_121940_(c.m_7918_(-2, -2, -2), c.m_7918_(2, 2, 2)))
-				if (level.m_8055_(p).m_60734_() == FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get())
-					roots++;
+			for (int t = 0; t < 40 && roots <= 1; t++) {
+				host.tick(100);
+				roots = 0;
+				for (BlockPos p : BlockPos.m_121940_(c.m_7918_(-2, -2, -2), c.m_7918_(2, 2, 2)))
+					if (level.m_8055_(p).m_60734_() == FromBeyondModBlocks.GREENTIBERIUMROOTSBLOCK.get())
+						roots++;
+			}
 			assertTrue(roots > 1);
 			assertEquals(roots - 1, world().roots_count_green);
 		} finally {

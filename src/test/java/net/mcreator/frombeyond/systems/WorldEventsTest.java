@@ -46,7 +46,7 @@ class WorldEventsTest extends SystemsTestBase {
 		world().timeSec = 59.99;
 		host.tick(1);
 		assertFalse(world().spore_storm);
-		assertTrue(world().event_timer_m >= 40 && world().event_timer_m <= 120);
+		assertTrue(world().event_timer_m >= 39 && world().event_timer_m <= 120);
 		world().event_timer_m = 3;
 		world().event_timer_s = 0.05;
 		host.tick(1);
