@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.DevastatorprojectilehitslivingentityProcedure;
+import net.mcreator.frombeyond.procedures.SeekermortarshellWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +43,7 @@ public class DevastatorprojectileEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		SeekermortarshellWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}
