@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.ScrinunitwreckProcedure;
 import net.mcreator.frombeyond.procedures.StormriderOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -75,6 +76,12 @@ public class StormriderEntity extends Monster implements GeoEntity {
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ScrinunitwreckProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.ScrinunitwreckProcedure;
 import net.mcreator.frombeyond.procedures.TripodOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -8,6 +9,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -84,6 +86,12 @@ public class TripodEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_shield, compound.m_128471_("Datashield"));
 		if (compound.m_128441_("Datashield_dur"))
 			this.f_19804_.m_135381_(DATA_shield_dur, compound.m_128451_("Datashield_dur"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ScrinunitwreckProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
