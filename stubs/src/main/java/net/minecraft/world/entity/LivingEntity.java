@@ -12,14 +12,18 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.CombatTracker;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,6 +46,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	/** The game's damage_type tag of the types the Resistance effect does not reduce (the /kill command's among them). */
+	private static final TagKey<DamageType> BYPASSES_RESISTANCE = TagKey.create(Registries.f_268580_, new ResourceLocation("bypasses_resistance"));
 	private final AttributeMap attributes;
 	private final CombatTracker combatTracker = new CombatTracker(this);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
@@ -373,7 +379,7 @@ public abstract class LivingEntity extends Entity {
 		if (amount <= 0.0f)
 			return;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
-		if (resistance != null) {
+		if (resistance != null && !source.m_269533_(BYPASSES_RESISTANCE)) {
 			int level = (resistance.m_19564_() + 1) * 5;
 			amount = Math.max(amount * (25 - level) / 25.0f, 0.0f);
 		}
