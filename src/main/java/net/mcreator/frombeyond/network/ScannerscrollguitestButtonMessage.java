@@ -54,6 +54,8 @@ public class ScannerscrollguitestButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "blueprint_page");
 		if (buttonID == 1)
 			ScannerguicontrolProcedure.execute(world, x, y, z, entity, page);
 	}

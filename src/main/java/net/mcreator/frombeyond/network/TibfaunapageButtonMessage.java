@@ -3,8 +3,11 @@ package net.mcreator.frombeyond.network;
 import java.util.function.Supplier;
 
 import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.procedures.ScannerguicontrolProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +45,26 @@ public class TibfaunapageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure was left for these buttons in this version, so they do nothing yet.
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "wolf_page");
+		if (buttonID == 1)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "zombie_page");
+		if (buttonID == 2)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "cow_page");
+		if (buttonID == 3)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "tank_page");
+		if (buttonID == 4)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "visceroid_page");
+		if (buttonID == 5)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "crab_page");
+		// Button 6 (the golem) has no page to open.
+		if (buttonID == 7)
+			ScannerguicontrolProcedure.execute(world, x, y, z, entity, "player_page");
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.frombeyond.FromBeyondMod;
 import net.mcreator.frombeyond.procedures.RotateentitytoolgunProcedure;
+import net.mcreator.frombeyond.procedures.SetannouncetoolgunProcedure;
 import net.mcreator.frombeyond.procedures.SetblockmodtoolgunProcedure;
 import net.mcreator.frombeyond.procedures.SetentitymodtoolgunProcedure;
 import net.mcreator.frombeyond.procedures.SetitemmodtoolgunProcedure;
@@ -69,6 +70,8 @@ public class ToolgunguiButtonMessage {
 			ToolgunexecutecommandstartProcedure.execute(world, entity, guistate);
 		if (buttonID == 4)
 			RotateentitytoolgunProcedure.execute(world, entity);
+		if (buttonID == 5)
+			SetannouncetoolgunProcedure.execute(entity);
 		if (buttonID == 6)
 			ToolgungetallnbtProcedure.execute(world, entity);
 		if (buttonID == 7)

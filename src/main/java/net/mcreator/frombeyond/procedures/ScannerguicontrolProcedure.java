@@ -4,10 +4,12 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.frombeyond.world.inventory.BlossombulbpageMenu;
 import net.mcreator.frombeyond.world.inventory.BlossomflowerpageMenu;
+import net.mcreator.frombeyond.world.inventory.BlueprintpageMenu;
 import net.mcreator.frombeyond.world.inventory.CowpageMenu;
 import net.mcreator.frombeyond.world.inventory.CrabpageMenu;
 import net.mcreator.frombeyond.world.inventory.DepositplantpageMenu;
 import net.mcreator.frombeyond.world.inventory.FloaterpageMenu;
+import net.mcreator.frombeyond.world.inventory.FlorapageguiMenu;
 import net.mcreator.frombeyond.world.inventory.GreentiberiumpageMenu;
 import net.mcreator.frombeyond.world.inventory.HumanpageMenu;
 import net.mcreator.frombeyond.world.inventory.MeteorpageMenu;
@@ -19,7 +21,10 @@ import net.mcreator.frombeyond.world.inventory.SlimepageMenu;
 import net.mcreator.frombeyond.world.inventory.TibalgaepageMenu;
 import net.mcreator.frombeyond.world.inventory.TibbluepageMenu;
 import net.mcreator.frombeyond.world.inventory.TibclampageMenu;
+import net.mcreator.frombeyond.world.inventory.TibfaunapageMenu;
 import net.mcreator.frombeyond.world.inventory.TiblightpageMenu;
+import net.mcreator.frombeyond.world.inventory.TibliquidpageMenu;
+import net.mcreator.frombeyond.world.inventory.TibpageMenu;
 import net.mcreator.frombeyond.world.inventory.TibpalmpageMenu;
 import net.mcreator.frombeyond.world.inventory.VeinholepageMenu;
 import net.mcreator.frombeyond.world.inventory.VisceroidpageMenu;
@@ -392,6 +397,83 @@ public class ScannerguicontrolProcedure {
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new BlossomflowerpageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			// The keys below are no scan's: the scanner GUI's buttons open the flora, fauna, tiberium
+			// and blueprint pages, and the tiberium page's button the liquid tiberium page.
+		} else if (pageID.equals("flora" + page)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Florapagegui");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new FlorapageguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if (pageID.equals("fauna" + page)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Tibfaunapage");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new TibfaunapageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if (pageID.equals("tiberium" + page)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Tibpage");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new TibpageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if (pageID.equals("blueprint" + page)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Blueprintpage");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new BlueprintpageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		} else if (pageID.equals("liquid" + page)) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Tibliquidpage");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new TibliquidpageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

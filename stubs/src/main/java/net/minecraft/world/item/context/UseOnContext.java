@@ -26,6 +26,11 @@ public class UseOnContext {
 		this.level = level;
 	}
 
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
+
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
