@@ -2,12 +2,14 @@ package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.BossmusicinitiateProcedure;
+import net.mcreator.frombeyond.procedures.EradicatorhexapodEntityDiesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -97,6 +99,12 @@ public class EradicatorhexapodEntity extends Monster implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datarelay_node"))
 			this.f_19804_.m_135381_(DATA_relay_node, compound.m_128461_("Datarelay_node"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EradicatorhexapodEntityDiesProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

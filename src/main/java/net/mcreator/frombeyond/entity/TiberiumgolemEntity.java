@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.BossmusicinitiateProcedure;
+import net.mcreator.frombeyond.procedures.TiberiumgolemEntityDiesProcedure;
 import net.mcreator.frombeyond.procedures.TiberiumgolemOnEntityTickUpdateProcedure;
 import net.mcreator.frombeyond.procedures.TiberiumgolemRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -11,6 +12,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -79,6 +81,12 @@ public class TiberiumgolemEntity extends Monster implements GeoEntity {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		TiberiumgolemRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, itemstack);
 		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TiberiumgolemEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	@Override
