@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.DroneshipOnEntityTickUpdateProcedure;
 import net.mcreator.frombeyond.procedures.ScrinbuildingdestroyedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -75,6 +76,12 @@ public class DroneshipEntity extends PathfinderMob implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		ScrinbuildingdestroyedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DroneshipOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
