@@ -372,11 +372,11 @@ public class DroneplatformOnEntityTickUpdateProcedure {
 				if (!entity.getPersistentData().m_128471_("offline") && !entity.getPersistentData().m_128471_("rift_active")) {
 					// When the countdown reaches 0, an open is attempted every tick until it
 					// succeeds. The attempt needs a random player at least simulation_start * 2 =
-					// 400 away by Mathmethods.Notsquaredist_e, the world check on the player's
-					// position, and no Scrin building within 25 of the player.
+					// 400 blocks away (squared distance to the squared limit), the world check on
+					// the player's position, and no Scrin building within 25 of the player.
 					if (entity.getPersistentData().m_128459_("rift_time") <= 0) {
 						player = Mathmethods.getRandomPlayer(world);
-						if (player != null && Mathmethods.Notsquaredist_e(entity, player) >= simulation_start * 2) {
+						if (player != null && Mathmethods.Notsquaredist_e(entity, player) >= Mathmethods.number2(simulation_start * 2)) {
 							if (world.m_46861_((player.m_20097_()))) {
 								// the rift only opens where no Scrin building stands near the player
 								List<Entity> rift_buildings = world.m_6443_(Entity.class, Mathmethods.entitybox(player).m_82400_(25), _ent -> Mathmethods.entityInTag(_ent, Mathmethods.SCRIN_BUILDING));

@@ -207,8 +207,8 @@ public class ScrinbuildingdestroyedProcedure {
 					if (ship.getPersistentData().m_128459_("buzzers_hive") > 0)
 						ship.getPersistentData().m_128347_("buzzers_hive", ship.getPersistentData().m_128459_("buzzers_hive") - 1);
 				} else if (entity instanceof PhotoncannonEntity) {
-					if (ship.getPersistentData().m_128459_("photon_cannons") > 0)
-						ship.getPersistentData().m_128347_("photon_cannons", ship.getPersistentData().m_128459_("photon_cannons") - 1);
+					if (ship.getPersistentData().m_128459_("photon") > 0)
+						ship.getPersistentData().m_128347_("photon", ship.getPersistentData().m_128459_("photon") - 1);
 				} else if (entity instanceof ThesporehurlerEntity) {
 					if (ship.getPersistentData().m_128459_("hurlers") > 0)
 						ship.getPersistentData().m_128347_("hurlers", ship.getPersistentData().m_128459_("hurlers") - 1);

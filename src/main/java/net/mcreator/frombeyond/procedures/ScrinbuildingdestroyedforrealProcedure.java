@@ -158,8 +158,8 @@ public class ScrinbuildingdestroyedforrealProcedure {
 							ship.getPersistentData().putDouble("buzzers_hive", ship.getPersistentData().getDouble("buzzers_hive") - 1);
 						}
 					} else if (entity instanceof PhotoncannonEntity) {
-						if (ship.getPersistentData().getDouble("photon_cannons") > 0) {
-							ship.getPersistentData().putDouble("photon_cannons", ship.getPersistentData().getDouble("photon_cannons") - 1);
+						if (ship.getPersistentData().getDouble("photon") > 0) {
+							ship.getPersistentData().putDouble("photon", ship.getPersistentData().getDouble("photon") - 1);
 						}
 					} else if (entity instanceof ThesporehurlerEntity) {
 						if (ship.getPersistentData().getDouble("hurlers") > 0) {
