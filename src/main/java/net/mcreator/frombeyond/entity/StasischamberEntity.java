@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.BuildingishurtProcedure;
 import net.mcreator.frombeyond.procedures.ScrinbuildingdestroyedProcedure;
 import net.mcreator.frombeyond.procedures.StasischamberOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -38,6 +39,13 @@ public class StasischamberEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (!BuildingishurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_()))
+			return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

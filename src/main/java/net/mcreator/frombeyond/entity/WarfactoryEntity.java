@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.BuildingishurtProcedure;
 import net.mcreator.frombeyond.procedures.ScrinbuildingdestroyedProcedure;
 import net.mcreator.frombeyond.procedures.WarfactoryOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -53,6 +54,13 @@ public class WarfactoryEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (!BuildingishurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_()))
+			return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override
