@@ -29,7 +29,9 @@ import mezz.jei.library.JeiRecorder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -225,6 +227,8 @@ public final class ExampleHost {
 			warnings.add("recipe: " + e);
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		server.addLevel(overworld);
+		for (ResourceLocation id : shippedDimensions(loader, warnings))
+			server.addLevel(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, id)));
 		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(server), warnings);
 		post(MinecraftForge.EVENT_BUS, new RegisterCommandsEvent(server.getCommands().getDispatcher()), warnings);
 		post(MinecraftForge.EVENT_BUS, new ServerStartingEvent(server), warnings);
@@ -263,6 +267,38 @@ public final class ExampleHost {
 			}
 		}
 		return host;
+	}
+
+	/**
+	 * The dimensions the data ships (data/<ns>/dimension/<path>.json), as the server makes a level of each; one whose own
+	 * dimension type (data/<ns>/dimension_type) is missing is left out with a warning, as the game refuses it.
+	 */
+	private static List<ResourceLocation> shippedDimensions(ClassLoader loader, List<String> warnings) {
+		List<ResourceLocation> out = new ArrayList<>();
+		try {
+			for (Enumeration<java.net.URL> roots = loader.getResources("data"); roots.hasMoreElements();) {
+				java.net.URI uri = roots.nextElement().toURI();
+				if (!"file".equals(uri.getScheme()))
+					continue;
+				try (Stream<Path> files = Files.walk(Path.of(uri), 3)) {
+					for (Path f : (Iterable<Path>) files::iterator) {
+						Path rel = Path.of(uri).relativize(f);
+						if (rel.getNameCount() != 3 || !rel.getName(1).toString().equals("dimension") || !f.toString().endsWith(".json"))
+							continue;
+						String name = rel.getName(2).toString();
+						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5));
+						ResourceLocation type = new ResourceLocation(com.google.gson.JsonParser.parseString(Files.readString(f)).getAsJsonObject().get("type").getAsString());
+						if (type.getNamespace().equals("minecraft") || loader.getResource("data/" + type.getNamespace() + "/dimension_type/" + type.getPath() + ".json") != null)
+							out.add(id);
+						else
+							warnings.add("dimension " + id + ": unknown dimension type " + type);
+					}
+				}
+			}
+		} catch (Exception e) {
+			warnings.add("dimensions: " + e);
+		}
+		return out;
 	}
 
 	/** Posts VillagerTradesEvent per profession (levels 1-5, empty lists) and WandererTradesEvent; keeps the non-empty results. */

@@ -19,6 +19,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -140,9 +142,13 @@ public class ServerPlayer extends Player {
 
 	// ---- teleport and respawn ----
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_())
+		Level from = m_9236_();
+		if (level != from)
 			m_284535_(level);
 		m_7678_(x, y, z, yRot, xRot);
+		// Forge's event after a teleport into another level (the level's entity list takes the player at its next purge).
+		if (level != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
