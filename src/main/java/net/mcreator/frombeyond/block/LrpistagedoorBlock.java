@@ -2,8 +2,11 @@ package net.mcreator.frombeyond.block;
 
 import net.mcreator.frombeyond.block.entity.LrpistagedoorBlockEntity;
 import net.mcreator.frombeyond.procedures.LrpiscripteddoorOnBlockRightClickedProcedure;
+import net.mcreator.frombeyond.procedures.LrpiscripteddoorOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -80,6 +83,22 @@ public class LrpistagedoorBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		LrpiscripteddoorOnTickUpdateProcedure.execute(world, x, y, z, blockstate);
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.LrpicoreEntityDiesProcedure;
 import net.mcreator.frombeyond.procedures.LrpicoreEntityIsHurtProcedure;
 import net.mcreator.frombeyond.procedures.LrpicoreOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -75,6 +76,12 @@ public class LrpicoreEntity extends PathfinderMob {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datavulnurable"))
 			this.f_19804_.m_135381_(DATA_vulnurable, compound.m_128471_("Datavulnurable"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LrpicoreEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.StabilisatorEntityDiesProcedure;
 import net.mcreator.frombeyond.procedures.StabilisatorEntityIsHurtProcedure;
 import net.mcreator.frombeyond.procedures.StabilisatorOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
@@ -38,6 +39,12 @@ public class StabilisatorEntity extends PathfinderMob {
 		if (!StabilisatorEntityIsHurtProcedure.execute(this))
 			return false;
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		StabilisatorEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
