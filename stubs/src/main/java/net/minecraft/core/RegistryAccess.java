@@ -39,7 +39,7 @@ public interface RegistryAccess {
 		static final Map<ResourceKey<?>, Function<ResourceLocation, ?>> FACTORIES = new ConcurrentHashMap<>();
 
 		static {
-			// Damage types are data: read data/<ns>/damage_type/<path>.json when there, else message id = path.
+			// Damage types are data: read data/<ns>/damage_type/<path>.json; without it the type is missing, as in the game.
 			FACTORIES.put(Registries.DAMAGE_TYPE, (Function<ResourceLocation, DamageType>) Impl::damageType);
 		}
 
@@ -66,9 +66,9 @@ public interface RegistryAccess {
 					return new DamageType(GsonHelper.getAsString(o, "message_id", id.getPath()), GsonHelper.getAsFloat(o, "exhaustion", 0.0F));
 				}
 			} catch (Exception e) {
-				// unreadable: fall back below
+				// unreadable: missing
 			}
-			return new DamageType(id.getPath(), 0.0F);
+			return null;
 		}
 		final Map<ResourceKey<?>, MappedRegistry<?>> registries = new ConcurrentHashMap<>();
 

@@ -30,15 +30,15 @@ public class ServerAdvancementManager {
 	}
 
 	/**
-	 * The advancement with this id. It is read from the class path on first use; when there is no data file for it
-	 * (the mod's data files are not all here) a plain one with a single criterion "requirement" stands in, so
-	 * award/progress calls still work.
+	 * The advancement with this id, read from the class path on first use; null when there is no data file for it,
+	 * as the game answers for an advancement it has not loaded.
 	 */
 	public synchronized Advancement getAdvancement(ResourceLocation id) {
 		Advancement a = advancements.get(id);
 		if (a == null && id != null) {
 			a = load(id);
-			advancements.put(id, a);
+			if (a != null)
+				advancements.put(id, a);
 		}
 		return a;
 	}
@@ -83,8 +83,7 @@ public class ServerAdvancementManager {
 		} catch (Exception e) {
 			System.err.println("Could not read advancement " + id + ": " + e);
 		}
-		Set<String> one = Set.of("requirement");
-		return new Advancement(id, null, one, eachAlone(one), null, false);
+		return null;
 	}
 
 	private static String[][] eachAlone(Set<String> criteria) {
