@@ -21,6 +21,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import mezz.jei.api.IModPlugin;
@@ -29,6 +32,7 @@ import mezz.jei.library.JeiRecorder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +42,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -83,6 +88,8 @@ public final class ExampleHost {
 	public final Map<ResourceLocation, JeiRecorder> jei = new LinkedHashMap<>();
 	/** Trades the mod added through VillagerTradesEvent (by profession id, level -> listings) and WandererTradesEvent ("wandering_trader"). */
 	public final Map<ResourceLocation, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	/** The commands the client runs itself (RegisterClientCommandsEvent). */
+	public final CommandDispatcher<CommandSourceStack> clientCommands = new CommandDispatcher<>();
 	/** What loading reported (subscriber classes that could not be registered, listeners that threw). */
 	public final List<String> warnings;
 	private int chatSeen;
@@ -252,6 +259,7 @@ public final class ExampleHost {
 		clientLevel.addFreshEntity(clientPlayer);
 		ExampleHost host = new ExampleHost(modId, mod, server, overworld, player, clientLevel, clientPlayer, warnings);
 		host.trades.putAll(trades);
+		post(MinecraftForge.EVENT_BUS, new RegisterClientCommandsEvent(host.clientCommands), warnings);
 		for (Class<?> c : jeiPlugins) {
 			try {
 				Constructor<?> ctor = c.getDeclaredConstructor();
@@ -452,8 +460,25 @@ public final class ExampleHost {
 		return out;
 	}
 
-	/** Runs a command line as the player ("/" optional); failures reach the player's chat. Returns the command's result. */
+	/**
+	 * Runs a command line as the player ("/" optional); failures reach the player's chat. Returns the command's result. As
+	 * Forge's ClientCommandHandler does, a client command runs on the client (as the client player, with the permission
+	 * level the server gave the player) and any other line goes to the server.
+	 */
 	public int runCommand(String line) {
+		String command = line.startsWith("/") ? line.substring(1) : line;
+		int permission = 4;
+		while (permission > 0 && !player.m_20310_(permission))
+			permission--;
+		CommandSourceStack client = new CommandSourceStack(player, clientPlayer.m_20182_(), clientPlayer.m_20155_(), null, permission, clientPlayer.m_7755_().getString(), clientPlayer.m_5446_(), null, clientPlayer);
+		try {
+			return clientCommands.execute(command, client);
+		} catch (CommandSyntaxException e) {
+			if (e.getType() != CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand() && e.getType() != CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument()) {
+				client.sendFailure(Component.literal(e.getMessage()));
+				return 0;
+			}
+		}
 		return server.getCommands().performPrefixedCommand(player.m_20203_(), line);
 	}
 

@@ -351,4 +351,31 @@ public class FromBeyondEvents {
 
         return !e.isCanceled();
     }
+
+    public static boolean firePoison(LevelAccessor world, BlockPos pos, Entity entity, Entity infector) {
+        if (!events()) return true;
+
+        onEntityPoisoned e = new onEntityPoisoned(world, pos, entity, infector);
+        MinecraftForge.EVENT_BUS.post(e);
+
+        return !e.isCanceled();
+    }
+
+    public static boolean fireUnit(LevelAccessor world, Entity entity, Entity building) {
+        if (!events()) return true;
+
+        onScrinUnit e = new onScrinUnit(world, entity, building);
+        MinecraftForge.EVENT_BUS.post(e);
+
+        return !e.isCanceled();
+    }
+
+    public static boolean fireDrone(LevelAccessor world, Entity entity) {
+        if (!events()) return true;
+
+        onScrinDronespawn e = new onScrinDronespawn(world, entity);
+        MinecraftForge.EVENT_BUS.post(e);
+
+        return !e.isCanceled();
+    }
 }

@@ -198,6 +198,8 @@ public class Graphics {
             if (mc.f_91073_ == null || mc.f_91074_ == null) {
                 ion.clear();
             }
+            graphics();
+            ion.execute();
         }
     }
 

@@ -25,6 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Manages the Tiberium infection level of living entities via Forge Capabilities.
@@ -60,7 +61,7 @@ public class TiberiumInfectionCapability {
             value.setLevel(newLevel);
 
             if (!entity.m_9236_().f_46443_) {
-                
+                TiberiumNetworkHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> entity), new InfectionSyncPacket(entity.m_19879_(), newLevel));
             }
         });
     }
@@ -77,7 +78,7 @@ public class TiberiumInfectionCapability {
             value.setLevel(newLevel);
 
             if (!entity.m_9236_().f_46443_) {
-                
+                TiberiumNetworkHandler.INSTANCE.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> entity), new InfectionSyncPacket(entity.m_19879_(), newLevel));
             }
         });
     }

@@ -315,8 +315,9 @@ public class TiberiumVertexInterceptor {
                 // triangle's index, not from a fresh random. vertexCounter is read before it is
                 // incremented, so vertices 0,1,2 give 2/3 = 0 and vertices 3,4,5 give 5/3 = 1. The
                 // pattern only holds while the model sends its vertices in the same order each
-                // frame.
-                long stableSeed = entitySeed ^ triangleId;
+                // frame. The index is spread by a large odd multiplier first, because the first
+                // float of java.util.Random barely changes between neighbouring seeds.
+                long stableSeed = entitySeed ^ (triangleId * 0x9E3779B97F4A7C15L);
 
                 if (check(stableSeed, infectionLevel * 8)) {
                     Vector3f v0 = localPosBuffer.get(0);

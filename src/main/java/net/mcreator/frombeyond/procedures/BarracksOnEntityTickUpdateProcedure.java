@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.frombeyond.FromBeyondEvents;
 import net.mcreator.frombeyond.entity.BarracksEntity;
 import net.mcreator.frombeyond.entity.BuzzersEntity;
 import net.mcreator.frombeyond.entity.DisintegratorEntity;
@@ -112,6 +113,8 @@ public class BarracksOnEntityTickUpdateProcedure {
 										Entity entityToSpawn = FromBeyondModEntities.BUZZERS.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+											if (!FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+												entityToSpawn.discard();
 										}
 									}
 								} else if (entity.getPersistentData().getDouble("type") == 2) {
@@ -122,6 +125,8 @@ public class BarracksOnEntityTickUpdateProcedure {
 											Entity entityToSpawn = FromBeyondModEntities.DISINTEGRATOR.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+												if (!FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+													entityToSpawn.discard();
 											}
 										}
 									}
@@ -131,6 +136,8 @@ public class BarracksOnEntityTickUpdateProcedure {
 											Entity entityToSpawn = FromBeyondModEntities.SHOCKTROOPER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+												if (!FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+													entityToSpawn.discard();
 											}
 										}
 									}
@@ -140,6 +147,8 @@ public class BarracksOnEntityTickUpdateProcedure {
 											Entity entityToSpawn = FromBeyondModEntities.STALKER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+												if (!FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+													entityToSpawn.discard();
 											}
 										}
 									}

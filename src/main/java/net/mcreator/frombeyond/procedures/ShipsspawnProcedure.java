@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.frombeyond.FromBeyondEvents;
 import net.mcreator.frombeyond.Mathmethods;
 import net.mcreator.frombeyond.configuration.ConfiggameplayConfiguration;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
@@ -100,6 +101,12 @@ public class ShipsspawnProcedure {
 						Entity entityToSpawn = FromBeyondModEntities.DRONESHIP.get().spawn(_level, BlockPos.containing(spawn_x, spawn_y, spawn_z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+							// A listener that cancels the arrival removes the ship before anyone
+							// is told of it.
+							if (!FromBeyondEvents.fireDrone(world, entityToSpawn)) {
+								entityToSpawn.discard();
+								return;
+							}
 						}
 					}
 					if (world instanceof Level _level) {

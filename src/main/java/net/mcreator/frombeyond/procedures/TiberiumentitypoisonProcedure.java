@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.frombeyond.FromBeyondEvents;
 import net.mcreator.frombeyond.Machinetemplate;
 import net.mcreator.frombeyond.Mathmethods;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
@@ -241,7 +242,7 @@ public class TiberiumentitypoisonProcedure {
                      if (state.m_204336_(TIBERIUM) && !isPathShielded(world, entity, mpos)) {
                         if (state.m_204336_(BLUE)) {
                            posioned = true;
-                           if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                           if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && FromBeyondEvents.firePoison(world, mpos.m_7949_(), entity, null)) {
                               _entity.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.TIBERIUMEXPOSURE.get(), 20, 3, false, false));
                            }
                            break l2;
@@ -249,7 +250,7 @@ public class TiberiumentitypoisonProcedure {
 
                         if (state.m_204336_(TIBERIUM)) {
                            posioned = true;
-                           if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                           if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && FromBeyondEvents.firePoison(world, mpos.m_7949_(), entity, null)) {
                               _entity.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.TIBERIUMEXPOSURE.get(), 20, 0, false, false));
                            }
                         }
@@ -270,7 +271,7 @@ public class TiberiumentitypoisonProcedure {
                   if (!TIberiumpoisoningOnEffectActiveTickProcedure.isArmor(mob)
                      && (is_player(mob) || is_mob_infected(world, mob))
                      && !isPathShielded(world, entity, mob.m_20183_())) {
-                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && FromBeyondEvents.firePoison(world, mob.m_20183_(), entity, mob)) {
                         _entity.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.T_IBERIUMPOISONING.get(), 20, 0, false, false));
                      }
                      break;

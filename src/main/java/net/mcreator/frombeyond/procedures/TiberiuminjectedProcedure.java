@@ -1,5 +1,6 @@
 package net.mcreator.frombeyond.procedures;
 
+import net.mcreator.frombeyond.FromBeyondEvents;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
@@ -162,7 +163,10 @@ public class TiberiuminjectedProcedure {
 						// The poisoning lasts 400 ticks at amplifier 0, not ambient and without
 						// visible particles.
 						_ent.addEffect(new MobEffectInstance(FromBeyondModMobEffects.T_IBERIUMPOISONING.get(), 400, 0, false, false));
-						TiberiumInfectionCapability.reduceInfection(world, _ent, -1);
+						// A mob's first infection is posted; a listener that cancels it keeps the
+						// mob uninfected.
+						if (TiberiumInfectionCapability.getInfection(world, _ent) > 0 || FromBeyondEvents.fireMob(world, x, y, z, _ent, "green"))
+							TiberiumInfectionCapability.reduceInfection(world, _ent, -1);
 					} else {
 						if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("This creature has reached the maximum stage!"), false);

@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.frombeyond.FromBeyondEvents;
 import net.mcreator.frombeyond.entity.CorruptorEntity;
 import net.mcreator.frombeyond.entity.DevourerEntity;
 import net.mcreator.frombeyond.entity.GunwalkerEntity;
@@ -155,36 +156,48 @@ public class WarfactoryOnEntityTickUpdateProcedure {
 									Entity entityToSpawn = FromBeyondModEntities.HARVESTER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							} else if (entity.getPersistentData().getDouble("type") == 2.0) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FromBeyondModEntities.GUNWALKER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							} else if (entity.getPersistentData().getDouble("type") == 3.0) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FromBeyondModEntities.SEEKER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							} else if (entity.getPersistentData().getDouble("type") == 4.0) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FromBeyondModEntities.DEVOURER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							} else if (entity.getPersistentData().getDouble("type") == 5.0) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FromBeyondModEntities.CORRUPTOR.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							} else if (entity.getPersistentData().getDouble("type") == 6.0) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = FromBeyondModEntities.TRIPOD.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null)
 										entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+									if (entityToSpawn != null && !FromBeyondEvents.fireUnit(world, entityToSpawn, entity))
+										entityToSpawn.discard();
 								}
 							}
 

@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.commands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,11 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.OSTControl;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
+import net.mcreator.frombeyond.entity.DroneshipEntity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.phys.AABB;
 
 /** The mod's chat commands, run as the player types them. */
 class CommandsTest extends HostTestBase {
@@ -112,6 +115,7 @@ class CommandsTest extends HostTestBase {
 		float infection = TiberiumInfectionCapability.getInfection(level, player);
 		host.runCommand("/tib_visualtest @s 2.5");
 		assertEquals(2.5f, player.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
+		assertEquals(2.5f, Minecraft.m_91087_().f_91074_.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
 		host.runCommand("/tib_visualtest @s -3");
 		assertEquals(0f, player.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
 		TiberiumInfectionCapability.modifyInfection(level, player, infection);
@@ -121,5 +125,28 @@ class CommandsTest extends HostTestBase {
 		level.m_7967_(platform);
 		host.runCommand("/tib_prepdata");
 		assertEquals("Raid preparation: 12.0", host.newChat().get(0));
+	}
+
+	@Test
+	void soundtrackCommandRunsOnTheClientAndShipsCanBeForced() {
+		OSTControl.music current = OSTControl.current, next = OSTControl.next;
+		OSTControl.current = OSTControl.next = null;
+		try {
+			host.runCommand("/tib_playost avatar_theme");
+			assertEquals("avatar_theme", OSTControl.current.getType());
+		} finally {
+			OSTControl.current = current;
+			OSTControl.next = next;
+		}
+		assertNull(host.server.getCommands().getDispatcher().getRoot().getChild("tib_playost"));
+		host.runCommand("/tib_structuredetector");
+		assertTrue(host.newChat().get(0).startsWith("Unknown or incomplete command"));
+		player.m_6021_(14000.5, 100, 0.5);
+		double ships = FromBeyondModVariables.MapVariables.get(level).ship_count;
+		for (int i = 0; i < 40 && FromBeyondModVariables.MapVariables.get(level).ship_count == ships; i++)
+			host.runCommand("/tib_forcespawnship");
+		DroneshipEntity ship = level.m_6443_(DroneshipEntity.class, new AABB(11500, 340, -2500, 16500, 360, 2500), e -> true).get(0);
+		assertEquals(List.of("Something is falling from the sky at " + Math.round(ship.m_20185_()) + " 350 " + Math.round(ship.m_20189_())), host.newChat());
+		assertEquals(ships + 1, FromBeyondModVariables.MapVariables.get(level).ship_count);
 	}
 }

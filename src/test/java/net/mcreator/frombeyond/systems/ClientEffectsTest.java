@@ -1,17 +1,29 @@
 package net.mcreator.frombeyond.systems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.frombeyond.Graphics;
 import net.mcreator.frombeyond.OSTControl;
+import net.mcreator.frombeyond.TiberiumCrystalModel;
+import net.mcreator.frombeyond.TiberiumInfectionCapability;
+import net.mcreator.frombeyond.client.model.ModelReactor;
 import net.mcreator.frombeyond.configuration.ConfigConfiguration;
 import net.mcreator.frombeyond.entity.VisceroidEntity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
@@ -23,11 +35,16 @@ import net.mcreator.frombeyond.procedures.SendmusicpacketProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
@@ -87,7 +104,68 @@ class ClientEffectsTest extends SystemsTestBase {
 		Minecraft.m_91087_().f_91073_.m_6263_(null, 6000, 100, 5, FromBeyondModSounds.CATALYST_EXPLOSION.get(), SoundSource.BLOCKS, 1, 1);
 		Minecraft.m_91087_().f_91073_.m_6263_(null, 6000, 100, 5, FromBeyondModSounds.GRAND_IONISATION.get(), SoundSource.BLOCKS, 1, 1);
 		assertEquals(1, Graphics.activeShockwaves.size());
-		Graphics.activeShockwaves.clear();
+		host.tick(10);
+		assertTrue(Graphics.activeShockwaves.isEmpty());
+	}
+
+	boolean windBlows() {
+		return Minecraft.m_91087_().m_91106_().playing.stream().anyMatch(s -> s.getClass().getEnclosingClass() == Graphics.ion.class);
+	}
+
+	@Test
+	void ionStormBlowsItsWindOnTheClientUntilItEnds() {
+		world().ion_storm = true;
+		world().syncData(level);
+		host.tick(1);
+		assertTrue(windBlows());
+		world().ion_storm = false;
+		world().syncData(level);
+		host.tick(60);
+		assertFalse(windBlows());
+	}
+
+	@Test
+	void medigunShowsItsUberchargeWhileHeld() {
+		LocalPlayer me = Minecraft.m_91087_().f_91074_;
+		ItemStack held = me.m_21205_(), medigun = new ItemStack(FromBeyondModItems.MEDIGUN.get());
+		medigun.m_41784_().m_128347_("ubercharge", 40);
+		me.m_21008_(InteractionHand.MAIN_HAND, medigun);
+		try {
+			assertTrue(Minecraft.m_91087_().renderFrame(0, 0, 0).getDrawnText().contains("Ubercharge: 40"));
+			me.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			assertFalse(Minecraft.m_91087_().renderFrame(0, 0, 0).getDrawnText().stream().anyMatch(t -> t.startsWith("Ubercharge")));
+		} finally {
+			me.m_21008_(InteractionHand.MAIN_HAND, held);
+		}
+	}
+
+	@Test
+	void infectedMobsGrowCrystalsOnSomeOfTheTrianglesOfTheirModel() {
+		Minecraft mc = Minecraft.m_91087_();
+		Vec3 eye = mc.f_91063_.m_109153_().m_90583_();
+		VisceroidEntity mob = new VisceroidEntity(FromBeyondModEntities.VISCEROID.get(), mc.f_91073_);
+		mob.m_20084_(new UUID(15, 15));
+		mob.m_6034_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
+		mob.getCapability(TiberiumInfectionCapability.INSTANCE).ifPresent(c -> c.setLevel(1));
+		ResourceLocation texture = new ResourceLocation("from_beyond:textures/entities/reactor.png");
+		MobRenderer<VisceroidEntity, ModelReactor<VisceroidEntity>> renderer = new MobRenderer<>(
+				new EntityRendererProvider.Context(mc.m_91290_(), mc.m_91291_(), mc.m_91289_(), mc.m_91290_().m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
+				new ModelReactor<>(mc.m_167973_().m_171103_(ModelReactor.LAYER_LOCATION)), 1) {
+			@Override
+			public ResourceLocation m_5478_(VisceroidEntity entity) {
+				return texture;
+			}
+		};
+		Map<ResourceLocation, int[]> vertices = new HashMap<>();
+		renderer.m_7392_(mob, 0, 0, new PoseStack(), type -> (VertexConsumer) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { VertexConsumer.class }, (proxy, m, args) -> {
+			if (m.isDefault())
+				return InvocationHandler.invokeDefault(proxy, m, args);
+			if (m.getName().equals("m_5752_"))
+				vertices.computeIfAbsent(type.texture(), t -> new int[1])[0]++;
+			return m.getReturnType() == VertexConsumer.class ? proxy : null;
+		}), 0xF000F0);
+		int triangles = vertices.get(texture)[0] / 3, crystals = vertices.getOrDefault(TiberiumCrystalModel.TEXTURE, new int[1])[0] / 24;
+		assertTrue(crystals > triangles / 4 && crystals < triangles * 3 / 4, crystals + " crystals on " + triangles + " triangles");
 	}
 
 	@Test
