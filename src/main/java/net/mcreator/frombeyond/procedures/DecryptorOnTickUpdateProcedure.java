@@ -51,7 +51,7 @@ public class DecryptorOnTickUpdateProcedure {
 						tacitus.m_41784_().m_128379_("tier1", (true));
 						changestate(world, blockstate, x, y, z, 0);
 						Machinetemplate.animate(world, pos, world.m_8055_(pos), 0);
-					} else if (data.m_128451_("level") >= 2 && tacitus.m_41784_().m_128459_("decryption_2") <= 12000 && !tacitus.m_41784_().m_128471_("tier2")) {
+					} else if (data.m_128451_("level") >= 2 && tacitus.m_41784_().m_128459_("decryption_2") < 12000 && !tacitus.m_41784_().m_128471_("tier2")) {
 						tacitus.m_41784_().m_128347_("decryption_2", (tacitus.m_41784_().m_128459_("decryption_2") + 1));
 						changestate(world, blockstate, x, y, z, 1);
 						Machinetemplate.animate(world, pos, world.m_8055_(pos), 1);

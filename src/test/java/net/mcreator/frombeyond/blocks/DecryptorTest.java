@@ -59,9 +59,11 @@ class DecryptorTest {
 			assertEquals(4, tag.m_128459_("decryption_2"));
 			assertEquals(100, Machinetemplate.getEnergy(be));
 			Machinetemplate.receiveEnergy(be, 1000);
-			tag.m_128347_("decryption_2", 12000);
+			tag.m_128347_("decryption_2", 11999);
 			host.tick(3);
+			// tier 2 ends at 12000 as tier 1 ends at 6000
 			assertTrue(tag.m_128471_("tier2"));
+			assertEquals(12000, tag.m_128459_("decryption_2"));
 			box.m_6836_(0, new ItemStack(FromBeyondModItems.DECRYPTOR_1.get()));
 			int energy = Machinetemplate.getEnergy(be);
 			host.tick(3);
