@@ -134,7 +134,6 @@ public class ChemicalmixerOnTickUpdateProcedure {
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input5, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()), false, 1)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42405_), false, 1)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input4, new ItemStack(FromBeyondModItems.BIOFUELCANISTER.get()), true, 63)) {
-						// Each slot loses one item whatever count is passed, as remove notes.
 						remove(world, x, y, z, 1, 3);
 						remove(world, x, y, z, 1, 5);
 						remove(world, x, y, z, 3, 2);
@@ -356,12 +355,12 @@ public class ChemicalmixerOnTickUpdateProcedure {
 		}
 	}
 
-	// Takes a single item out of the given slot; the count argument is not used.
+	// Takes count items out of the given slot.
 	private static void remove(LevelAccessor world, double x, double y, double z, int count, int slot) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (blockEntity != null) {
 			final int _slotid = slot;
-			final int _amount = 1;
+			final int _amount = count;
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 					// The stack is copied before shrinking so the handler's own instance is not

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.frombeyond.FromBeyondMod;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.mcreator.frombeyond.network.ChemicalmixerguiButtonMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -15,7 +17,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** The chemical mixer's tick: tanks filled from slots, a hard-coded recipe run on stored FE. */
+/** The chemical mixer's tick: tanks filled from slots, a hard-coded recipe run on stored FE; its screen's dump button. */
 class ChemicalMixerTest {
 	private final ExampleHost host = ExampleHost.start();
 
@@ -63,6 +65,27 @@ class ChemicalMixerTest {
 		} finally {
 			for (BlockPos p : new BlockPos[]{pos, weak, blocked})
 				host.level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void recipeTakesItsCountsAndDumpEmptiesTheTanks() {
+		BlockPos pos = new BlockPos(11000, 100, 0);
+		try {
+			BlockEntity be = mixer(pos, 10000, new ItemStack(FromBeyondModItems.OILCANISTER.get()), new ItemStack(Items.f_42447_), new ItemStack(Items.f_42405_, 5),
+					new ItemStack(Items.f_42413_), ItemStack.f_41583_, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()));
+			host.tick(3);
+			// the biofuel recipe takes 3 from slot 2
+			assertEquals(2, slot(be, 2).m_41613_());
+			assertEquals(900, be.getPersistentData().m_128451_("fluidAamount"));
+			assertEquals(500, be.getPersistentData().m_128451_("fluidBamount"));
+			FromBeyondMod.PACKET_HANDLER.sendToServer(new ChemicalmixerguiButtonMessage(0, 11000, 100, 0));
+			assertEquals(0, be.getPersistentData().m_128451_("fluidAamount"));
+			assertEquals(0, be.getPersistentData().m_128451_("fluidBamount"));
+			assertEquals("", be.getPersistentData().m_128461_("fluidA"));
+			assertEquals("", be.getPersistentData().m_128461_("fluidB"));
+		} finally {
+			host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }
