@@ -3,8 +3,12 @@ package net.mcreator.frombeyond.network;
 import java.util.function.Supplier;
 
 import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.procedures.ProcessordumpProcedure;
+import net.mcreator.frombeyond.procedures.ProcessorsolidifyProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +46,15 @@ public class ProcessorguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure was left for these buttons in this version, so they do nothing yet.
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			ProcessordumpProcedure.execute(world, x, y, z);
+		if (buttonID == 1)
+			ProcessorsolidifyProcedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent
