@@ -10,12 +10,15 @@ import javax.annotation.Nullable;
 import net.mcreator.frombeyond.block.entity.LaunchpadTileEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlockEntities;
 import net.mcreator.frombeyond.procedures.LaunchpadOnBlockRightClickedProcedure;
+import net.mcreator.frombeyond.procedures.LaunchpadlaunchProcedure;
 import net.mcreator.frombeyond.world.inventory.LaunchpadguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -134,8 +137,28 @@ public class LaunchpadBlock extends BaseEntityBlock implements EntityBlock {
 			}
 		} else {
 			LaunchpadOnBlockRightClickedProcedure.execute(world, x, y, z, pos, entity);
+			// A launching pad keeps showing it until its tick.
+			if (world.m_8055_(pos).m_61143_(BLOCKSTATE) != 2)
+				LaunchpadlaunchProcedure.show(world, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// There is no launch button: a redstone signal launches a loaded pad.
+		if (world.m_276867_(pos))
+			LaunchpadlaunchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos, blockstate);
+	}
+
+	/**
+	 * Runs once a launch is over: the pad shows whether a missile is still loaded.
+	 */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		LaunchpadlaunchProcedure.show(world, pos);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.frombeyond.block.LaunchpadBlock;
+import net.mcreator.frombeyond.entity.CatalystmissileEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.world.inventory.LaunchpadguiMenu;
@@ -18,6 +20,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -26,7 +29,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Launchpad (job 37): right-clicks load a missile (which slows whoever holds it) and solid fuel, store a designated target, unload; sneaking opens its menu. */
+/** Launchpad (job 37): right-clicks load a missile (which slows whoever holds it) and solid fuel, store a designated target, unload; sneaking opens its menu; a redstone signal launches. */
 class LaunchpadTest {
 	@Test
 	void rightClicksLoadFuelTargetAndUnload() {
@@ -81,5 +84,46 @@ class LaunchpadTest {
 	private static void use(ExampleHost host, BlockPos pos, ItemStack held) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, held);
 		host.level.m_8055_(pos).m_60734_().m_6227_(host.level.m_8055_(pos), host.level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	@Test
+	void redstoneLaunchesALoadedPadWithEnoughFuelAndATarget() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(11030, 100, 0), button = pos.m_122029_();
+		host.level.m_7731_(pos, FromBeyondModBlocks.LAUNCHPAD.get().m_49966_(), 3);
+		Container box = (Container) host.level.m_7702_(pos);
+		ItemStack before = host.player.m_21205_();
+		AABB area = new AABB(pos).m_82400_(4);
+		try {
+			use(host, pos, new ItemStack(FromBeyondModItems.CATALYSTMISSILEITEM.get()));
+			assertEquals(1, host.level.m_8055_(pos).m_61143_(LaunchpadBlock.BLOCKSTATE));
+			box.m_6836_(1, new ItemStack(FromBeyondModItems.SOLIDFUEL.get(), 15));
+			ItemStack designator = new ItemStack(FromBeyondModItems.TARGETDESIGNATOR.get());
+			designator.m_41784_().m_128347_("t_x", 11100);
+			use(host, pos, designator);
+			host.level.m_7731_(button, FromBeyondModBlocks.TIBERIUM_INFECTED_WOOD_BUTTON.get().m_49966_(), 3);
+			use(host, button, ItemStack.f_41583_);
+			// 15 fuel is under the catalyst missile's 16: no launch
+			assertEquals(FromBeyondModItems.CATALYSTMISSILEITEM.get(), box.m_8020_(0).m_41720_());
+			assertTrue(host.level.m_45976_(CatalystmissileEntity.class, area).isEmpty());
+			host.tick(31);
+			box.m_6836_(1, new ItemStack(FromBeyondModItems.SOLIDFUEL.get(), 20));
+			use(host, button, ItemStack.f_41583_);
+			List<CatalystmissileEntity> launched = host.level.m_45976_(CatalystmissileEntity.class, area);
+			assertEquals(1, launched.size());
+			assertEquals(11100, launched.get(0).getPersistentData().m_128459_("t_x"));
+			launched.get(0).m_146870_();
+			assertTrue(box.m_8020_(0).m_41619_());
+			assertEquals(4, box.m_8020_(1).m_41613_());
+			assertEquals(2, host.level.m_8055_(pos).m_61143_(LaunchpadBlock.BLOCKSTATE));
+			host.tick(41);
+			assertEquals(0, host.level.m_8055_(pos).m_61143_(LaunchpadBlock.BLOCKSTATE));
+		} finally {
+			host.player.m_21008_(InteractionHand.MAIN_HAND, before);
+			host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
+			box.m_6211_();
+			host.level.m_7731_(button, Blocks.AIR.m_49966_(), 3);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
 	}
 }

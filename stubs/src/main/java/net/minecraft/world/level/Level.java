@@ -272,6 +272,20 @@ public abstract class Level implements LevelAccessor {
 			getBlockState(pos).neighborChanged(this, pos, from, fromPos, false);
 	}
 
+	/** Whether a neighbour sends a redstone signal into pos (the signal each neighbour gives, no power through solid blocks). */
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values()) {
+			BlockState s = getBlockState(pos.relative(d));
+			if (s.getBlock().m_6378_(s, this, pos.relative(d), d) > 0)
+				return true;
+		}
+		return false;
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return m_276867_(pos);
+	}
+
 	/** Comparator-style update: the four horizontal neighbours get neighborChanged. */
 	public void m_46717_(BlockPos pos, Block block) {
 		for (Direction d : new Direction[] {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
