@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.LaserturretworkProcedure;
 import net.mcreator.frombeyond.procedures.MinigunturretEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -89,6 +90,12 @@ public class LaserturretEntity extends TamableAnimal implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		MinigunturretEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LaserturretworkProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

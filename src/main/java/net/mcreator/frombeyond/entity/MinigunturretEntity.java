@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.entity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.MinigunturretEntityDiesProcedure;
 import net.mcreator.frombeyond.procedures.MinigunturretThisEntityKillsAnotherOneProcedure;
+import net.mcreator.frombeyond.procedures.MinigunturretworkProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -96,6 +97,12 @@ public class MinigunturretEntity extends TamableAnimal implements GeoEntity {
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
 		MinigunturretThisEntityKillsAnotherOneProcedure.execute();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MinigunturretworkProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.MinigunturretEntityDiesProcedure;
+import net.mcreator.frombeyond.procedures.SonicturretworkProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -60,6 +61,12 @@ public class SonicturretEntity extends TamableAnimal implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		MinigunturretEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SonicturretworkProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -11,8 +11,14 @@ import org.junit.jupiter.api.Test;
 import host.ExampleHost;
 import net.mcreator.frombeyond.Machinetemplate;
 import net.mcreator.frombeyond.entity.DevastatordecoEntity;
+import net.mcreator.frombeyond.entity.LaseroolEntity;
+import net.mcreator.frombeyond.entity.LaserturretEntity;
+import net.mcreator.frombeyond.entity.MinigunturretEntity;
 import net.mcreator.frombeyond.entity.ModularturretEntity;
 import net.mcreator.frombeyond.entity.ObeliskoflightEntity;
+import net.mcreator.frombeyond.entity.SonicturretEntity;
+import net.mcreator.frombeyond.entity.SonicwaveturretEntity;
+import net.mcreator.frombeyond.entity.SteelbulletEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
@@ -139,6 +145,42 @@ class TurretsTest {
 		} finally {
 			host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
 			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void minigunSonicAndLaserTurretsFireTheirProjectilesWhilePoweredAndGoWithTheirBase() {
+		ExampleHost host = ExampleHost.start();
+		List<Block> blocks = List.of(FromBeyondModBlocks.MINGUNTURRETBLOCK.get(), FromBeyondModBlocks.SONICEMITTERBLOCK.get(), FromBeyondModBlocks.LASERTURRETBLOCK.get());
+		List<Class<? extends Entity>> turrets = List.of(MinigunturretEntity.class, SonicturretEntity.class, LaserturretEntity.class);
+		List<Class<? extends Entity>> shots = List.of(SteelbulletEntity.class, SonicwaveturretEntity.class, LaseroolEntity.class);
+		for (int i = 0; i < 3; i++) {
+			BlockPos pos = new BlockPos(11040 + 20 * i, 100, 0);
+			AABB area = new AABB(pos).m_82400_(8);
+			Block block = blocks.get(i);
+			host.level.m_7731_(pos, block.m_49966_(), 3);
+			block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+			DevastatordecoEntity foe = FromBeyondModEntities.DEVASTATORDECO.get().m_20615_(host.level);
+			try {
+				Entity turret = host.level.m_45976_(turrets.get(i), area).get(0);
+				foe.m_6034_(pos.m_123341_() + 6.5, 101, 0.5);
+				host.level.m_7967_(foe);
+				foe.m_6710_(host.player);
+				host.tick(45);
+				// an unpowered base: no shot
+				assertTrue(host.level.m_45976_(shots.get(i), area).isEmpty());
+				Machinetemplate.receiveEnergy(host.level.m_7702_(pos), 10000);
+				for (int t = 0; t < 100 && host.level.m_45976_(shots.get(i), area).isEmpty(); t++)
+					host.tick(1);
+				assertFalse(host.level.m_45976_(shots.get(i), area).isEmpty(), turrets.get(i).getSimpleName());
+				host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+				host.tick(1);
+				assertTrue(turret.m_213877_());
+			} finally {
+				foe.m_146870_();
+				host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
+				host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+			}
 		}
 	}
 
