@@ -26,7 +26,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Storage crates (job 36): right-click opens the crate's menu over its own inventory, which is saved with it and spilled when broken. */
+/** Storage crates (job 36): right-click opens the crate's menu over its own inventory, which is saved with it and spilled, with the crate, when broken. */
 class CratesTest {
 	@Test
 	void crateMenuStoresItemsThatPersistAndSpillWhenBroken() {
@@ -49,6 +49,7 @@ class CratesTest {
 			host.level.m_46961_(pos, true);
 			List<ItemEntity> drops = host.level.m_45976_(ItemEntity.class, area);
 			assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == FromBeyondModItems.TACITUS.get()));
+			assertTrue(drops.stream().anyMatch(e -> e.m_32055_().m_41720_() == FromBeyondModItems.STEELCRATE.get()));
 		} finally {
 			host.player.m_6915_();
 			((Container) host.level.m_7702_(nod)).m_6211_();

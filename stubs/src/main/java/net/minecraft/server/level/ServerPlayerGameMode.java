@@ -1,9 +1,14 @@
-// Stand-in for net.minecraft.server.level.ServerPlayerGameMode: a player's game mode (survival, creative ...), which sets its abilities.
+// Stand-in for net.minecraft.server.level.ServerPlayerGameMode: a player's game mode (survival, creative ...), which sets its abilities, and its breaking of blocks.
 package net.minecraft.server.level;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
@@ -78,6 +83,27 @@ public class ServerPlayerGameMode {
 
 	public boolean isCreative() {
 		return m_9295_();
+	}
+
+	/**
+	 * The player breaks the block at pos, as the game does on a finished dig: in creative it is only removed; otherwise
+	 * it drops its loot when it needs no correct tool or the held item is one.
+	 */
+	public boolean m_9280_(BlockPos pos) {
+		ServerLevel level = f_9245_.serverLevel();
+		BlockState state = level.getBlockState(pos);
+		if (state.isAir())
+			return false;
+		BlockEntity be = level.getBlockEntity(pos);
+		ItemStack tool = f_9245_.m_21205_().m_41777_();
+		boolean canHarvest = !m_9295_() && (!state.m_60834_() || tool.m_41735_(state));
+		if (state.getBlock().onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.getFluidState(pos)) && canHarvest)
+			Block.m_49881_(state, level, pos, be, f_9245_, tool);
+		return true;
+	}
+
+	public boolean destroyBlock(BlockPos pos) {
+		return m_9280_(pos);
 	}
 
 	public void m_7712_() {

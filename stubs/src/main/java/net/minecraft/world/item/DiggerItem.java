@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
@@ -17,6 +18,12 @@ public class DiggerItem extends TieredItem {
 
 	static TagKey<Block> mineable(String tool) {
 		return TagKey.create(Registries.BLOCK, new ResourceLocation("minecraft", "mineable/" + tool));
+	}
+
+	/** Blocks of its tag; tier needs (the needs_*_tool tags, of which the mod ships none) are not read. */
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.is(blocks);
 	}
 
 	@Override

@@ -94,6 +94,11 @@ public class Item implements ItemLike {
 	}
 
 	/** Food starts being eaten when the player may eat; anything else passes. */
+	/** Whether this item, used as a tool, harvests blocks of that state that need the correct tool. */
+	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())

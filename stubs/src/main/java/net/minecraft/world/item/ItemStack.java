@@ -134,6 +134,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41741_() > 1 && !m_41768_();
 	}
 
+	public boolean m_41735_(net.minecraft.world.level.block.state.BlockState state) {
+		return m_41720_().m_8096_(state);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

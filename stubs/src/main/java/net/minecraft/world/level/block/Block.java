@@ -183,9 +183,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Rolls the state's drops and spawns them as item entities at the block (server side). */
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity be) {
+		m_49881_(state, level, pos, be, null, ItemStack.f_41583_);
+	}
+
+	/** The same, for a block broken with a tool. */
+	public static void m_49881_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity be, @Nullable net.minecraft.world.entity.Entity entity, ItemStack tool) {
 		if (!(level instanceof ServerLevel sl))
 			return;
-		LootParams.Builder b = new LootParams.Builder(sl).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos)).withParameter(LootContextParams.TOOL, ItemStack.f_41583_).withOptionalParameter(LootContextParams.BLOCK_ENTITY, be);
+		LootParams.Builder b = new LootParams.Builder(sl).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos)).withParameter(LootContextParams.TOOL, tool).withOptionalParameter(LootContextParams.BLOCK_ENTITY, be);
 		for (ItemStack s : state.m_287290_(b))
 			popResource(sl, pos, s);
 	}

@@ -443,6 +443,14 @@ public abstract class BlockBehaviour {
 			return owner.m_6943_(asState(), m);
 		}
 
+		public boolean m_60834_() {
+			return owner.properties.requiresCorrectToolForDrops;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return m_60834_();
+		}
+
 		public boolean m_60804_(BlockGetter level, BlockPos pos) {
 			return owner.properties.isRedstoneConductor.test(asState(), level, pos);
 		}
