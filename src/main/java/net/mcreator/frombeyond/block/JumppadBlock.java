@@ -6,11 +6,14 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.mcreator.frombeyond.init.FromBeyondModBlockEntities;
+import net.mcreator.frombeyond.procedures.JumppadEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -84,6 +87,12 @@ public class JumppadBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		JumppadEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 
 	@Override

@@ -162,6 +162,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
+	/** An entity walks on top of the block (the game calls it from the entity's movement; the host has none). */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
 	/** Called after an explosion broke this block. */
 	public void m_7592_(Level level, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
 	}
