@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> Fluids.f_76195_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42463_ = register("leather_boots", new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.BOOTS, new Item.Properties()));
