@@ -9,12 +9,15 @@ import javax.annotation.Nullable;
 
 import net.mcreator.frombeyond.block.entity.CircuitassemblerTileEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlockEntities;
+import net.mcreator.frombeyond.procedures.CircuitassemblerOnTickUpdateProcedure;
 import net.mcreator.frombeyond.world.inventory.CircuitassemblerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -101,6 +104,23 @@ public class CircuitassemblerBlock extends BaseEntityBlock implements EntityBloc
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Starts the machine loop; each tick schedules the next one.
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		CircuitassemblerOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate);
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.jei_recipes.AlientransformerjeiRecipe;
+import net.mcreator.frombeyond.jei_recipes.CentrifugejeiRecipe;
 import net.mcreator.frombeyond.jei_recipes.ChemicalmixerjeiRecipe;
 import net.mcreator.frombeyond.jei_recipes.CircuitassemblerjeiRecipe;
 import net.mcreator.frombeyond.jei_recipes.LavaforgerejeiRecipe;
@@ -132,6 +133,15 @@ public class MachinerecipemanagerProcedure {
 				}
 			} else if (block == FromBeyondModBlocks.ALIENTRANSFORMER.get()) {
 				for (AlientransformerjeiRecipe recipe : recipeManager.m_44013_(AlientransformerjeiRecipe.Type.INSTANCE)) {
+					NonNullList<Ingredient> ingredients = recipe.m_7527_();
+					if (ingredients.size() >= 2 && matchSlot(item0, ingredients.get(0)) && matchSlot(item1, ingredients.get(1))) {
+						result = recipe.m_8043_(_level.m_9598_());
+						if (!result.m_41619_())
+							break;
+					}
+				}
+			} else if (block == FromBeyondModBlocks.CENTRIFUGE.get()) {
+				for (CentrifugejeiRecipe recipe : recipeManager.m_44013_(CentrifugejeiRecipe.Type.INSTANCE)) {
 					NonNullList<Ingredient> ingredients = recipe.m_7527_();
 					if (ingredients.size() >= 2 && matchSlot(item0, ingredients.get(0)) && matchSlot(item1, ingredients.get(1))) {
 						result = recipe.m_8043_(_level.m_9598_());

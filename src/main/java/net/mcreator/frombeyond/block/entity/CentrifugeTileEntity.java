@@ -43,8 +43,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * GeckoLib-animated block entity of the centrifuge: slot 0 is the input, slots 1 to 3 take what it
- * separates.
+ * GeckoLib-animated block entity of the centrifuge: slots 0 and 1 are the recipe inputs and slot 2
+ * the output, as its JEI category and MachinerecipemanagerProcedure read them.
  */
 public class CentrifugeTileEntity extends RandomizableContainerBlockEntity implements WorldlyContainer, GeoBlockEntity {
 	/**
@@ -53,7 +53,7 @@ public class CentrifugeTileEntity extends RandomizableContainerBlockEntity imple
 	 */
 	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("animation.tiberium_centrifuge.idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(4, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 	/**
 	 * What the procedures get when they ask with no side: every slot, written straight through
@@ -153,7 +153,7 @@ public class CentrifugeTileEntity extends RandomizableContainerBlockEntity imple
 	 */
 	@Override
 	public boolean m_7013_(int index, ItemStack stack) {
-		return !(index == 1 || index == 2 || index == 3);
+		return index != 2;
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class CentrifugeTileEntity extends RandomizableContainerBlockEntity imple
 	 */
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
-		return index == 1 || index == 2 || index == 3;
+		return index == 2;
 	}
 
 	/**

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
@@ -25,6 +26,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.wrapper.InvWrapper;
@@ -57,6 +60,28 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 	 * setStackInSlot.
 	 */
 	private final LazyOptional<IItemHandlerModifiable> allSlots = LazyOptional.of(() -> new InvWrapper(this));
+	/**
+	 * 10000 FE at most, taking in up to 10000 and giving out up to 10000 a call. Each real change is
+	 * saved and sent to the clients.
+	 */
+	private final EnergyStorage energyStorage = new EnergyStorage(10000, 10000, 10000, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int received = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate && received != 0)
+				changed();
+			return received;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int extracted = super.extractEnergy(maxExtract, simulate);
+			if (!simulate && extracted != 0)
+				changed();
+			return extracted;
+		}
+	};
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> this.energyStorage);
 
 	public LavaforgeTileEntity(BlockPos position, BlockState state) {
 		super(FromBeyondModBlockEntities.LAVAFORGE.get(), position, state);
@@ -68,6 +93,8 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 		if (!this.m_59631_(compound))
 			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128423_("energyStorage") instanceof IntTag energyTag)
+			this.energyStorage.deserializeNBT(energyTag);
 	}
 
 	@Override
@@ -75,6 +102,7 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 		super.m_183515_(compound);
 		if (!this.m_59634_(compound))
 			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128365_("energyStorage", this.energyStorage.serializeNBT());
 	}
 
 	@Override
@@ -154,6 +182,8 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 		if (!this.f_58859_) {
 			if (capability == ForgeCapabilities.ITEM_HANDLER)
 				return facing == null ? this.allSlots.cast() : this.handlers[facing.ordinal()].cast();
+			if (capability == ForgeCapabilities.ENERGY)
+				return this.energy.cast();
 		}
 		return super.getCapability(capability, facing);
 	}
@@ -164,6 +194,7 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 		for (LazyOptional<? extends IItemHandler> handler : this.handlers)
 			handler.invalidate();
 		this.allSlots.invalidate();
+		this.energy.invalidate();
 	}
 
 	/**
@@ -193,5 +224,15 @@ public class LavaforgeTileEntity extends RandomizableContainerBlockEntity implem
 	 */
 	private static int property(BlockState state, String name) {
 		return state.m_60734_().m_49965_().m_61081_(name) instanceof IntegerProperty prop ? state.m_61143_(prop) : 0;
+	}
+
+	/**
+	 * Marks this block entity to be saved and, on the server, sends its data to the clients that show
+	 * it, so its screen reads the current energy.
+	 */
+	private void changed() {
+		this.m_6596_();
+		if (this.f_58857_ != null && !this.f_58857_.m_5776_())
+			this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 2);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.frombeyond.procedures.ChargeleftProcedure;
 import net.mcreator.frombeyond.procedures.GetprogressProcedure;
 import net.mcreator.frombeyond.world.inventory.LavaforgeguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -54,6 +55,7 @@ public class LavaforgeguiScreen extends AbstractContainerScreen<LavaforgeguiMenu
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, ChargeleftProcedure.execute(world, x, y, z), 4, 3, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, GetprogressProcedure.execute(world, x, y, z), 70, 39, -12829636, false);
 	}
 }

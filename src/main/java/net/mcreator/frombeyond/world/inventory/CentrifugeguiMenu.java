@@ -41,10 +41,9 @@ public class CentrifugeguiMenu extends AbstractContainerMenu implements Supplier
 					this.boundBlockEntity = be;
 				});
 		}
-		this.slot(0, 44, 35);
-		this.slot(1, 116, 17);
+		this.slot(0, 26, 35);
+		this.slot(1, 44, 35);
 		this.slot(2, 116, 35);
-		this.slot(3, 116, 53);
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
