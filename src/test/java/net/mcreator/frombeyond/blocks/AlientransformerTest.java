@@ -24,8 +24,8 @@ class AlientransformerTest {
 		Container box = (Container) host.level.m_7702_(pos);
 		try {
 			box.m_6836_(2, new ItemStack(FromBeyondModItems.TACITUS.get()));
-			box.m_6836_(0, new ItemStack(FromBeyondModItems.TACITUS.get()));
-			box.m_6836_(1, new ItemStack(FromBeyondModItems.RAWALUMINIUM.get(), 3));
+			box.m_6836_(0, new ItemStack(FromBeyondModItems.SKRYNSCRAPITEM.get()));
+			box.m_6836_(1, new ItemStack(FromBeyondModItems.SKRYNCIRCUITRYITEM.get(), 3));
 			host.tick(3);
 			assertEquals(3, box.m_8020_(1).m_41613_());
 			box.m_6836_(2, ItemStack.f_41583_);
@@ -35,8 +35,8 @@ class AlientransformerTest {
 			assertEquals(1, host.level.m_8055_(pos).m_61143_(AlientransformerBlock.ANIMATION));
 			assertTrue(box.m_8020_(2).m_41619_());
 			host.tick(80);
-			assertEquals(FromBeyondModItems.SOLIDFUEL.get(), box.m_8020_(2).m_41720_());
-			assertEquals(2, box.m_8020_(2).m_41613_());
+			assertEquals(FromBeyondModItems.SKRYNCIRCUITRYADVANCEDITEM.get(), box.m_8020_(2).m_41720_());
+			assertEquals(1, box.m_8020_(2).m_41613_());
 			assertEquals(0, host.level.m_8055_(pos).m_61143_(AlientransformerBlock.ANIMATION));
 			host.tick(5);
 			assertEquals(2, box.m_8020_(1).m_41613_());

@@ -41,15 +41,15 @@ class InfraTest extends HostTestBase {
 			assertEquals(1, jei.catalysts.get(type).size(), type.toString());
 		assertEquals(FromBeyondModBlocks.STEELPRESS.get().m_5456_(), jei.catalysts.get(FromBeyondModJeiPlugin.Steelpressjei_Type).get(0).m_41720_());
 		SteelpressjeiRecipe recipe = (SteelpressjeiRecipe) jei.recipes.get(FromBeyondModJeiPlugin.Steelpressjei_Type).stream()
-				.filter(r -> ((SteelpressjeiRecipe) r).m_6423_().equals(new ResourceLocation("from_beyond:tcmds_steelpress"))).findFirst().orElseThrow();
-		assertEquals(FromBeyondModItems.PARRYGLOVE.get(), recipe.m_7527_().get(0).m_43908_()[0].m_41720_());
-		assertEquals(4, recipe.m_8043_(null).m_41613_());
+				.filter(r -> ((SteelpressjeiRecipe) r).m_6423_().equals(new ResourceLocation("from_beyond:steelpress_steelplate"))).findFirst().orElseThrow();
+		assertEquals(FromBeyondModItems.STEELINGOT.get(), recipe.m_7527_().get(0).m_43908_()[0].m_41720_());
+		assertEquals(1, recipe.m_8043_(null).m_41613_());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		SteelpressjeiRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
 		SteelpressjeiRecipe synced = SteelpressjeiRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf);
-		assertEquals(FromBeyondModItems.STEELSHOTGUNSHELL.get(), synced.m_7527_().get(1).m_43908_()[0].m_41720_());
-		assertEquals(FromBeyondModItems.STEELBULLETITEM.get(), synced.m_8043_(null).m_41720_());
-		assertEquals(4, synced.m_8043_(null).m_41613_());
+		assertEquals(3, synced.m_7527_().get(1).m_43908_().length);
+		assertEquals(FromBeyondModItems.STEELPLATE.get(), synced.m_8043_(null).m_41720_());
+		assertEquals(1, synced.m_8043_(null).m_41613_());
 		var info = host.jei.get(new ResourceLocation("from_beyond:information")).infos;
 		assertEquals(13, info.size());
 		assertTrue(info.get(0).get(0).getString().contains("ammunitionstation"), info.get(0).toString());
