@@ -411,7 +411,7 @@ public class Graphics {
                     // Only the near strike gets a lightning bolt entity.
                     lightning(level, x, y, z);
                 }
-                boolean notobstruct = level.m_46861_(Graphics.REUSABLE_POS);
+                boolean notobstruct = level.m_46861_(player.m_20183_());
                 // A new loop starts whenever none is playing. Otherwise volume rises under open
                 // sky and falls when the sky is blocked.
                 if(playsound(mc)) {

@@ -238,7 +238,7 @@ protected void miner_tick(ServerLevel level, BlockPos pos, CompoundTag data, Blo
                   // to 400 and uses the monster's size as the value passed to insert with 100.
                   if (!weakened) {
                     int size = (int) monster.size();
-                    Mathmethods.MCH.animate(level, pos, m_49966_(), 1);
+                    Mathmethods.MCH.animate(level, pos, level.m_8055_(pos), 1);
                     dataM.m_128405_("miner_weakened", 400);
                     monster.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(mining_pain), 1, 1);
                     Mathmethods.MCH.insert(data, 100, size);
@@ -280,7 +280,7 @@ protected boolean progress(CompoundTag data, BlockEntity entity, ServerLevel lev
             iterate(entity, itemstackiterator);
         }
         Mathmethods.MCH.insert(data, 0, 0);
-        Mathmethods.MCH.animate(level, pos, m_49966_(), 0);
+        Mathmethods.MCH.animate(level, pos, level.m_8055_(pos), 0);
         Mathmethods.MCH.update(level, pos, true);
     } else if (data.m_128451_("progress") > 1) {
         Mathmethods.MCH.progressInt(data);

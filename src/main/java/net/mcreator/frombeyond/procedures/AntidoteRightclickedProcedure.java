@@ -191,8 +191,8 @@ public class AntidoteRightclickedProcedure {
 			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 2, false, false));
 		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
 			_livingEntity7.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.TIBERIUMRESISTANCE.get(), 400, 0, false, false));
-		// The cooldown is keyed on the target being a player, not the source.
-		if (entity instanceof Player _player)
+		// The cooldown goes to the source, as in the self-use path.
+		if (source instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		if (source instanceof Player _entity) {
 			ItemStack _setstack = new ItemStack(FromBeyondModItems.EMPTYINJECTION.get()).m_41777_();

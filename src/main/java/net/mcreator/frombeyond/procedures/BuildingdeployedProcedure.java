@@ -95,8 +95,9 @@ public class BuildingdeployedProcedure {
 							if (isClipping)
 								break; // Exit Y-loop
 						}
+						not_clipping = !isClipping;
 					}
-					if (not_clipping == false) {
+					if (not_clipping) {
 						// Deploys only if m_20096_ or m_20069_ holds, or the distance is in [50,
 						// 60). Otherwise the flag stays unset and the next call tries again.
 						if (entity.m_20096_() || entity.m_20069_() || (distance >= 50 && distance < 60)) {

@@ -58,7 +58,7 @@ public class BuildingscantmoveProcedure {
 								if (world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_50626_
 										|| world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_50627_ || world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_49990_
 										|| world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_49991_
-										|| world.m_8055_(BlockPos.m_274561_((x + xi), (y + i), (z + zi))).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == FromBeyondModBlocks.TIBERIUMALGAE.get()
+										|| world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_49991_ || world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == FromBeyondModBlocks.TIBERIUMALGAE.get()
 										|| world.m_8055_(BlockPos.m_274561_((x + xi), ny, (z + zi))).m_60734_() == Blocks.f_152499_) {
 									world.m_7731_(BlockPos.m_274561_((x + xi), ny, (z + zi)), FromBeyondModBlocks.FOUNDATION.get().m_49966_(), 3);
 								}

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Shows timeSec then timeMin, in that order, on the action bar each held tick; only the
+ * Shows timeMin then timeSec, in that order, on the action bar each held tick; only the
  * server-side player gets the message.
  */
 public class EventtimerItemInHandTickProcedure {
@@ -16,7 +16,7 @@ public class EventtimerItemInHandTickProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					("Time passed: " + FromBeyondModVariables.WorldVariables.get(world).timeSec + ":" + FromBeyondModVariables.WorldVariables.get(world).timeMin)),
+					("Time passed: " + FromBeyondModVariables.WorldVariables.get(world).timeMin + ":" + FromBeyondModVariables.WorldVariables.get(world).timeSec)),
 					(true));
 	}
 }

@@ -136,7 +136,7 @@ public class ExplorerOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128347_("progress", 120);
 						entity.getPersistentData().m_128347_("type", 3);
 					}
-				} else if (entity.getPersistentData().m_128459_("progress") == world.m_6106_().m_5470_().m_46215_(FromBeyondModGameRules.SKRYNBUILDTIME)) {
+				} else if (entity.getPersistentData().m_128459_("progress") <= world.m_6106_().m_5470_().m_46215_(FromBeyondModGameRules.SKRYNBUILDTIME)) {
 					if (entity.getPersistentData().m_128459_("type") == 1) {
 						// The new building entity is created here and handed over; a world that is
 						// not a Level passes null.

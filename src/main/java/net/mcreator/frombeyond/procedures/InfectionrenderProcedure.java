@@ -140,7 +140,7 @@ public class InfectionrenderProcedure {
 					if (evt.getRenderer() instanceof PlayerRenderer _renderer && (!(evt.getRenderer() instanceof KleidersIgnoreCancel)))
 						KleidersSkinRenderer.hidePlayerModelPiece(((_renderer.m_7200_())), 5);
 					if (evt.getRenderer() instanceof PlayerRenderer _renderer && (!(evt.getRenderer() instanceof KleidersIgnoreCancel)))
-						KleidersSkinRenderer.hidePlayerModelPiece(((_renderer.m_7200_())), 5);
+						KleidersSkinRenderer.hidePlayerModelPiece(((_renderer.m_7200_())), 11);
 				}
 				// Leggings or boots alone hide pieces 3 and 2; wearing both also hides 8 and 9.
 				if (InfectionrenderProcedure.legs(armor1) || InfectionrenderProcedure.boots(armor0)) {

@@ -267,10 +267,9 @@ public class InvaderOnEntityTickUpdateProcedure {
 								double distanceSq = ((double) (xi * xi) / (horizontalRadiusSphere * horizontalRadiusSphere) + (double) (i * i) / (verticalRadiusSphere * verticalRadiusSphere)
 										+ (double) (zi * zi) / (horizontalRadiusSphere * horizontalRadiusSphere));
 								if (distanceSq <= 1.0) {
-									// The destroy speed is tested at y+i, but the air is placed at
-									// y+i+10. Positions whose tested block has negative destroy
-									// speed, which means unbreakable, are skipped.
-									if (world.getBlockState(BlockPos.containing(x + xi, y + i, z + zi)).getDestroySpeed(world, BlockPos.containing(x + xi, y + i, z + zi)) >= 0) {
+									// The air is placed at y+i+10. Blocks there with negative
+									// destroy speed, which means unbreakable, are skipped.
+									if (world.getBlockState(BlockPos.containing(x + xi, y + i + 10, z + zi)).getDestroySpeed(world, BlockPos.containing(x + xi, y + i + 10, z + zi)) >= 0) {
 										world.setBlock(BlockPos.containing(x + xi, y + i + 10, z + zi), Blocks.AIR.defaultBlockState(), 3);
 									}
 								}

@@ -55,9 +55,9 @@ public class MeteorspawnProcedure {
 			number_x = x + TiberiumgrowsProcedure.random(-100.0, 100.0);
 			number_y = 200;
 			number_z = z + TiberiumgrowsProcedure.random(-100.0, 100.0);
-			// With a player, Notsquaredist to the site must be at least 40 and the site must not
-			// be ocean-tagged. Without a player both checks are skipped.
-			if (player == null || Mathmethods.Notsquaredist(x, 0, z, number_x, 0, number_z) >= 40.0 && !isOceanBiome(world, number_x, number_y, number_z)) {
+			// With a player, the site must be at least 40 blocks away and not ocean-tagged.
+			// Without a player both checks are skipped.
+			if (player == null || Mathmethods.Notsquaredist(x, 0, z, number_x, 0, number_z) >= Mathmethods.number2(40.0) && !isOceanBiome(world, number_x, number_y, number_z)) {
 				Mathmethods.NAV.load_force(world, new BlockPos((int) number_x, (int) number_y, (int) number_z));
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FromBeyondModEntities.TIBERIUMMETEOR.get().m_262496_(_level, BlockPos.m_274561_(number_x, number_y, number_z), MobSpawnType.MOB_SUMMONED);

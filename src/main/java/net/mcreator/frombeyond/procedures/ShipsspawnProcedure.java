@@ -57,10 +57,9 @@ public class ShipsspawnProcedure {
 		// This runs on every server tick, whether or not an invasion is active.
 		BuffedshipspawnProcedure.execute(world);
 		// timerTick is last in the chain, so the countdown advances only on ticks where every
-		// other condition holds. The <= test still passes at ship_count == MAX_SHIPS, so the count
-		// can reach MAX_SHIPS + 1.
+		// other condition holds.
 		if (FromBeyondModVariables.WorldVariables.get(world).scrin_invade && !FromBeyondModVariables.MapVariables.get(world).scrin_defeated
-				&& FromBeyondModVariables.MapVariables.get(world).ship_count <= ConfiggameplayConfiguration.MAX_SHIPS.get() && IsoverworldProcedure.execute(world) && timerTick(world)) {
+				&& FromBeyondModVariables.MapVariables.get(world).ship_count < ConfiggameplayConfiguration.MAX_SHIPS.get() && IsoverworldProcedure.execute(world) && timerTick(world)) {
 			Player player = Mathmethods.getRandomPlayer(world);
 			if (player == null) {
 				// With no player, the spawn is centred on the origin at height 0, giving y = 250.

@@ -73,9 +73,9 @@ public class StormcolumnOnEntityTickUpdateProcedure {
 							// Each living entity within 20 blocks is hit only when 50 is at least
 							// a roll from Mathmethods.random(0, 100).
 							if (entityiterator instanceof LivingEntity && 50 >= Mathmethods.random(0, 100)) {
-								// Entities in the MOBS_TIBERIUM tag are never struck. Those also
-								// in the SCRIN tag get the effect below instead.
-								if (!Mathmethods.entityInTag(entityiterator, Invaderbossfightcontrol.MOBS_TIBERIUM)) {
+								// Entities in the MOBS_TIBERIUM tag and S'kryn are never struck.
+								// Those in the SCRIN tag get the effect below instead.
+								if (!Mathmethods.entityInTag(entityiterator, Invaderbossfightcontrol.MOBS_TIBERIUM) && !Mathmethods.entityInTag(entityiterator, Invaderbossfightcontrol.SCRIN_ALL)) {
 									pos_x = x + Mathmethods.random(-10, 10);
 									pos_y = y + entity.m_20206_();
 									pos_z = z + Mathmethods.random(-10, 10);

@@ -321,7 +321,7 @@ public class StormriderOnEntityTickUpdateProcedure {
 				}
 
 				// update flight states upon arriving to destination
-				if (Math.abs((landY + 15) - y) < 5 && distance < 15) {
+				if (Math.abs((landY + 15) - y) < 5 && distance < Numbertimes2Procedure.execute(15)) {
 					entity.getPersistentData().putBoolean("landing", true);
 					entity.getPersistentData().putBoolean("flying", false);
 					entity.getPersistentData().putBoolean("returnbase", false);
@@ -393,7 +393,7 @@ public class StormriderOnEntityTickUpdateProcedure {
 									.toList();
 							for (Entity entityiterator : _entfound) {
 								if (ship.getPersistentData().getString("attacker_uuid").contains(entityiterator.getStringUUID())) {
-									entity.getPersistentData().putString("target", ship.getPersistentData().getString("attacker_uuid"));
+									entity.getPersistentData().putString("target", (entityiterator.getStringUUID()));
 									break;
 								}
 							}

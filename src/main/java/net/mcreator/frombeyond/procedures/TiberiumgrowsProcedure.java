@@ -187,7 +187,7 @@ public class TiberiumgrowsProcedure {
 	    				if(blockstate.m_60734_() != (blue ? FromBeyondModBlocks.BLUEALGAESOLID.get() : FromBeyondModBlocks.SOLIDALGAE.get()) 
 	    						&& !blue && (world.m_6106_().m_5470_().m_46215_(FromBeyondModGameRules.TIBERIUMFLORASPAWNCHANCE) >= random(0, 999)) 
 	    							&& !TiberiumcheckswhentogrowProcedure.execute(world, x, y, z, pos, 9)
-									&& (!events() || fireflora(world, pos, random_x, random_y, random_z, color(blue)))) {
+									&& (!events() || fireflora(world, pos, x, y + 1, z, color(blue)))) {
 	    					// targetPos is moved up for the placement and reset to pos, so the
 	    					// crystal search starts from the source.
 	    					targetPos.m_122190_(pos).m_122173_(Direction.UP);

@@ -42,8 +42,8 @@ public class WarfactoryOnEntityTickUpdateProcedure {
 
 		Entity ship = null;
 
-		// Locals reset on every call. The unit counts below stay 0 unless the scan runs in this
-		// same call.
+		// Locals reset on every call. The scan fills the unit counts and stores them on the
+		// factory, where the unit caps read them.
 		boolean active_training = false;
 		double training_time = 0;
 
@@ -102,8 +102,8 @@ public class WarfactoryOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-						// The counts are stored on the factory so they can be read outside this
-						// call.
+						// The counts are stored on the factory so that the unit caps below can
+						// read them on ticks without a scan.
 						entity.getPersistentData().putDouble("gunwalker", gun_walker);
 						entity.getPersistentData().putDouble("seeker", seeker);
 						entity.getPersistentData().putDouble("devourer", devourer);
@@ -127,20 +127,20 @@ public class WarfactoryOnEntityTickUpdateProcedure {
 									.getEntitiesOfClass(HarvesterEntity.class, AABB.ofSize(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 								entity.getPersistentData().putDouble("type", 1.0);
 								entity.getPersistentData().putDouble("progress", 240);
-							} else if (unit == 1.0 && gun_walker < 4.0 && active_training) {
+							} else if (unit == 1.0 && entity.getPersistentData().getDouble("gunwalker") < 4.0 && active_training) {
 								entity.getPersistentData().putDouble("type", 2.0);
 								entity.getPersistentData().putDouble("progress", 240);
-							} else if (unit == 2.0 && seeker < 4.0 && active_training) {
+							} else if (unit == 2.0 && entity.getPersistentData().getDouble("seeker") < 4.0 && active_training) {
 								entity.getPersistentData().putDouble("type", 3.0);
 								entity.getPersistentData().putDouble("progress", 240);
-							} else if (unit == 3.0 && ship.getPersistentData().getBoolean("nerve") && devourer < 4.0 && active_training) {
+							} else if (unit == 3.0 && ship.getPersistentData().getBoolean("nerve") && entity.getPersistentData().getDouble("devourer") < 4.0 && active_training) {
 								entity.getPersistentData().putDouble("type", 4.0);
 								entity.getPersistentData().putDouble("progress", 400);
-							} else if (unit == 4.0 && ship.getPersistentData().getBoolean("nerve") && ship.getPersistentData().getBoolean("tech") && corrupter < 2.0
+							} else if (unit == 4.0 && ship.getPersistentData().getBoolean("nerve") && ship.getPersistentData().getBoolean("tech") && entity.getPersistentData().getDouble("corruptor") < 2.0
 									&& active_training) {
 								entity.getPersistentData().putDouble("type", 5.0);
 								entity.getPersistentData().putDouble("progress", 240);
-							} else if (unit == 5.0 && ship.getPersistentData().getBoolean("nerve") && ship.getPersistentData().getBoolean("tech") && tripod < 2.0
+							} else if (unit == 5.0 && ship.getPersistentData().getBoolean("nerve") && ship.getPersistentData().getBoolean("tech") && entity.getPersistentData().getDouble("tripod") < 2.0
 									&& active_training) {
 								entity.getPersistentData().putDouble("type", 6.0);
 								entity.getPersistentData().putDouble("progress", 600);
