@@ -15,6 +15,7 @@ import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -25,7 +26,7 @@ class VeinholeminerTest {
 	void weakensTheNearbyMonsterAndMinesItsLoot() {
 		ExampleHost host = ExampleHost.start();
 		BlockPos pos = new BlockPos(3040, 100, 0);
-		host.level.m_7731_(pos, FromBeyondModBlocks.VEINHOLEMINER.get().m_49966_(), 3);
+		host.level.m_7731_(pos, FromBeyondModBlocks.VEINHOLEMINER.get().m_49966_().m_61124_(VeinholeminerBlock.FACING, Direction.EAST), 3);
 		BlockEntity be = host.level.m_7702_(pos);
 		VeinholemonsterEntity monster = FromBeyondModEntities.VEINHOLEMONSTER.get().m_20615_(host.level);
 		monster.m_6034_(3044.5, 100, 0.5);
@@ -41,6 +42,7 @@ class VeinholeminerTest {
 			assertTrue(List.of(FromBeyondModItems.RAWALUMINIUM.get(), FromBeyondModItems.RAWAUSTRALIUM.get(), FromBeyondModItems.RAWTITANIUM.get()).contains(((Container) be).m_8020_(0).m_41720_()));
 			assertTrue(((Container) be).m_8020_(0).m_41613_() >= 1);
 			assertEquals(0, host.level.m_8055_(pos).m_61143_(VeinholeminerBlock.ANIMATION));
+			assertEquals(Direction.EAST, host.level.m_8055_(pos).m_61143_(VeinholeminerBlock.FACING));
 			host.tick(220);
 			assertEquals(800, Machinetemplate.getEnergy(be));
 		} finally {
