@@ -49,17 +49,17 @@ class WorldSlipsTest extends SystemsTestBase {
 	void meteorLandsAtLeastFortyBlocksAway() {
 		GameRules.IntegerValue rule = level.m_6106_().m_5470_().getRule(FromBeyondModGameRules.TIBERIUMMETEORSPAWNINGDAY);
 		int old = rule.value;
-		rule.value = 1;
-		world().day_count = 1;
+		rule.value = 0;
+		world().meteor_days = 0;
 		try {
 			for (int i = 0; i < 60; i++) {
 				world().meteor_spawned = false;
 				for (int t = 0; t < 50 && !world().meteor_spawned; t++)
 					host.tick(1);
-				for (TiberiummeteorEntity m : level.m_6443_(TiberiummeteorEntity.class, new AABB(15890, 150, -110, 16110, 250, 110), e -> true)) {
-					assertTrue(Math.hypot(m.m_20185_() - 16000.5, m.m_20189_() - 0.5) >= 39);
-					m.m_146870_();
-				}
+				List<TiberiummeteorEntity> meteors = level.m_6443_(TiberiummeteorEntity.class, new AABB(15890, 150, -110, 16110, 250, 110), e -> true);
+				assertEquals(1, meteors.size());
+				assertTrue(Math.hypot(meteors.get(0).m_20185_() - 16000.5, meteors.get(0).m_20189_() - 0.5) >= 39);
+				meteors.get(0).m_146870_();
 			}
 		} finally {
 			rule.value = old;
