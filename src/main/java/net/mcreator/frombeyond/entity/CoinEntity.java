@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -73,6 +74,12 @@ public class CoinEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		CoinEntityIsHurtProcedure.execute();
+		// A shot that hits the coin is linked to it by "p_uuid" and bounces off; the coin's tick
+		// sends it on.
+		if (damagesource.m_7640_() instanceof AbstractArrow) {
+			this.getPersistentData().m_128359_("p_uuid", damagesource.m_7640_().m_20149_());
+			return false;
+		}
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -2,12 +2,21 @@ package net.mcreator.frombeyond.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.frombeyond.entity.NailEntity;
+import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.item.renderer.HandheldgrinderItemRenderer;
+import net.mcreator.frombeyond.procedures.GunshootsreturnProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.constant.DataTickets;
@@ -20,9 +29,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Handheld grinder (GeckoLib model). The stack's damage counts spent biofuel (100 uses);
- * WeaponreloadOnKeyPressedProcedure refills it from a biofuel canister. No projectile or procedure
- * fires it, so it has no firing of its own.
+ * Handheld grinder (GeckoLib model). The stack's damage counts spent biofuel (100 uses, empty at
+ * m_41776_() - 1). While held, a left click fires a nail; WeaponreloadOnKeyPressedProcedure
+ * refills it from a biofuel canister.
  */
 public class HandheldgrinderItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -42,6 +51,25 @@ public class HandheldgrinderItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Fires while held and the left button is down: GunshootsreturnProcedure checks the ammo
+		// (the stack's damage; m_41776_() - 1 means empty), wears one unit off and sets the cooldown.
+		if (selected && !world.m_5776_()
+				&& GunshootsreturnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack, 2, 1, "Out of biofuel")) {
+			itemstack.m_41784_().m_128359_("geckoAnim", "fire");
+			AbstractArrow projectile = new NailEntity(FromBeyondModEntities.NAIL.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_36781_(2);
+			projectile.m_20225_(true);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 8);
+			world.m_7967_(projectile);
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond:grinder_fire")), SoundSource.PLAYERS, 1, 1);
+		}
 	}
 
 	/**

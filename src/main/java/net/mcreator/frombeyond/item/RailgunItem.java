@@ -63,6 +63,8 @@ public class RailgunItem extends Item implements GeoItem {
 		if (selected && !world.m_5776_()
 				&& GunshootsreturnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack, 40, 1, "Out of energy")) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "fire");
+			// Each shot heats the railgun by 40; RailgunItemInInventoryTickProcedure cools it by 1 a tick.
+			itemstack.m_41784_().m_128347_("heat_railgun", itemstack.m_41784_().m_128459_("heat_railgun") + 40);
 			AbstractArrow projectile = new RailgunprojectileEntity(FromBeyondModEntities.RAILGUNPROJECTILE.get(), world);
 			projectile.m_5602_(entity);
 			projectile.m_36781_(25);
