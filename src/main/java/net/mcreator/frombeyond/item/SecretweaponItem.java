@@ -6,6 +6,7 @@ import net.mcreator.frombeyond.item.renderer.SecretweaponItemRenderer;
 import net.mcreator.frombeyond.procedures.SecretweaponItemInHandTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -44,6 +45,12 @@ public class SecretweaponItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The reload key sets "reloading" and an item cooldown of 15 ticks a letter; once that
+		// cooldown is over, all ten letters are back.
+		if (!world.m_5776_() && itemstack.m_41784_().m_128471_("reloading") && !(entity instanceof Player _player && _player.m_36335_().m_41519_(this))) {
+			itemstack.m_41784_().m_128347_("letters", 0);
+			itemstack.m_41784_().m_128379_("reloading", false);
+		}
 		if (selected)
 			SecretweaponItemInHandTickProcedure.execute(world, entity, itemstack);
 	}
