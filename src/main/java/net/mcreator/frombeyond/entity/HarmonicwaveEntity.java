@@ -35,7 +35,8 @@ public class HarmonicwaveEntity extends AbstractArrow {
 
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
+		// No super call: the wave does not stick in the block it hits, it flies on through and
+		// SonicwaveWhileProjectileFlyingTickProcedure steers it over the terrain.
 		BlockPos pos = blockHitResult.m_82425_();
 		SonicwaveProjectileHitsBlockProcedure.execute(this.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), this);
 	}

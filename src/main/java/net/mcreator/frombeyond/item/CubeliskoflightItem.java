@@ -69,9 +69,23 @@ public class CubeliskoflightItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Fires while held and the left button is down: GunshootsreturnProcedure checks the ammo
-		// (the stack's damage; m_41776_() - 1 means empty), wears one unit off and sets the cooldown.
-		if (selected && !world.m_5776_()
+		// While a charge-up shot prepares, "chargeup" counts down and the big shot fires at 0.
+		// Otherwise it fires while held and the left button is down: GunshootsreturnProcedure
+		// checks the ammo (the stack's damage; m_41776_() - 1 means empty), wears one unit off and
+		// sets the cooldown.
+		if (!world.m_5776_() && itemstack.m_41784_().m_128459_("chargeup") > 0) {
+			itemstack.m_41784_().m_128347_("chargeup", itemstack.m_41784_().m_128459_("chargeup") - 1);
+			if (itemstack.m_41784_().m_128459_("chargeup") <= 0) {
+				AbstractArrow projectile = new CubeliskoflightsuperEntity(FromBeyondModEntities.CUBELISKOFLIGHTSUPER.get(), world);
+				projectile.m_5602_(entity);
+				projectile.m_36781_(30);
+				projectile.m_20225_(true);
+				projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0);
+				world.m_7967_(projectile);
+				world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond:ool_fire")), SoundSource.PLAYERS, 1, 1);
+			}
+		} else if (selected && !world.m_5776_()
 				&& GunshootsreturnProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack, 10, 1, "Out of energy")) {
 			itemstack.m_41784_().m_128359_("geckoAnim", "fire");
 			if (itemstack.m_41784_().m_128471_("modeselect")) {
@@ -86,14 +100,9 @@ public class CubeliskoflightItem extends Item implements GeoItem {
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-				AbstractArrow projectile = new CubeliskoflightsuperEntity(FromBeyondModEntities.CUBELISKOFLIGHTSUPER.get(), world);
-				projectile.m_5602_(entity);
-				projectile.m_36781_(30);
-				projectile.m_20225_(true);
-				projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4, 0);
-				world.m_7967_(projectile);
-				world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond:ool_fire")), SoundSource.PLAYERS, 1, 1);
+				// Charges for 20 ticks before the big shot; the mode can't change meanwhile.
+				itemstack.m_41784_().m_128347_("chargeup", 20);
+				world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("from_beyond:ool_prepare")), SoundSource.PLAYERS, 1, 1);
 			}
 		}
 	}

@@ -88,6 +88,9 @@ public class Flametier2Item extends Item implements GeoItem {
 		projectile.m_5602_(entity);
 		projectile.m_36781_(3);
 		projectile.m_20225_(true);
+		// The stream is lit: FlamethroweroutputProjectileHitsLivingEntityProcedure burns what a
+		// projectile with "flame" hits.
+		projectile.getPersistentData().m_128347_("flame", 1);
 		projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 		world.m_7967_(projectile);

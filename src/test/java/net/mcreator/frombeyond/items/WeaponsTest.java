@@ -105,11 +105,12 @@ class WeaponsTest extends ItemTestBase {
 	}
 
 	@Test
-	void flamethrowerGasSoaksTheMobAndStopsAnimatingOnRelease() {
+	void flamethrowerBurnsTheMobAndStopsAnimatingOnRelease() {
 		ShardzombieEntity mob = mob(20);
 		ItemStack thrower = use(new ItemStack(FromBeyondModItems.FLAMETIER_2.get()));
 		host.tick(10);
-		assertTrue(mob.m_21023_(FromBeyondModMobEffects.SOAKEDINGAS.get()));
+		assertTrue(mob.m_6060_());
+		assertFalse(mob.m_21023_(FromBeyondModMobEffects.SOAKEDINGAS.get()));
 		assertEquals(10, thrower.m_41773_());
 		player.m_21253_();
 		assertEquals("empty", thrower.m_41783_().m_128461_("geckoAnim"));
