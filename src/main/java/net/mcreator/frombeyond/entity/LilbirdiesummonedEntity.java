@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.LilbirdiesummonedOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -69,6 +70,12 @@ public class LilbirdiesummonedEntity extends PathfinderMob implements GeoEntity 
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LilbirdiesummonedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
