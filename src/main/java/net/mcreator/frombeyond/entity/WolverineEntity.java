@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.entity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.MountdestroyedProcedure;
 import net.mcreator.frombeyond.procedures.WolverineRightClickedOnEntityProcedure;
+import net.mcreator.frombeyond.procedures.WolverineOnEntityTickUpdateProcedure;
 import net.mcreator.frombeyond.procedures.WolverineminionEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -57,6 +58,12 @@ public class WolverineEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WolverineOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.frombeyond.client.model.Modeladvancedmovementpackfixchest;
 import net.mcreator.frombeyond.client.model.Modeladvancedmovementpackfixlegs;
+import net.mcreator.frombeyond.procedures.AdvancedmovementpackChestplateTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -107,6 +109,14 @@ public abstract class AdvancedmovementpackfixItem extends ArmorItem {
 					return armorModel;
 				}
 			});
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			// Runs only while this stack is worn in its own slot, not while it sits in the inventory.
+			if (entity instanceof LivingEntity living && living.m_6844_(EquipmentSlot.CHEST) == itemstack)
+				AdvancedmovementpackChestplateTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 
 		@Override

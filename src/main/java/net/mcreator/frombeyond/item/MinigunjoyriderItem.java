@@ -6,6 +6,7 @@ import net.mcreator.frombeyond.client.renderer.MinigunjoyriderArmorRenderer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -13,6 +14,8 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,7 +27,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Minigun joyrider chestplate drawn by MinigunjoyriderArmorRenderer (GeckoLib). Its "fly" tag is
- * set by the jump key procedures.
+ * set by the jump key procedures, and lifts the wearer while set.
  */
 public class MinigunjoyriderItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -97,6 +100,14 @@ public class MinigunjoyriderItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the worn stack lifts, at 0.4 blocks a tick; horizontal motion is kept.
+		if (entity instanceof LivingEntity living && living.m_6844_(EquipmentSlot.CHEST) == itemstack && itemstack.m_41784_().m_128471_("fly"))
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.4, entity.m_20184_().m_7094_()));
 	}
 
 	/**

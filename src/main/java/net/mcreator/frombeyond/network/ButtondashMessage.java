@@ -3,8 +3,10 @@ package net.mcreator.frombeyond.network;
 import java.util.function.Supplier;
 
 import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.procedures.ButtondashOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,7 +38,13 @@ public class ButtondashMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Nothing handles the dash key in this version: no procedure was left for it.
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0)
+			ButtondashOnKeyPressedProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

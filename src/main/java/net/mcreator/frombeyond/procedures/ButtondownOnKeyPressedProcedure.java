@@ -12,7 +12,7 @@ public class ButtondownOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Sets amp_down only when data is ready, the movement pack is worn and the entity is off
-		// the ground. Nothing here ever clears it.
+		// the ground. The pack's tick clears it on landing.
 		if (!(!Nbthelper.isDataReady(entity) || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != FromBeyondModItems.ADVANCEDMOVEMENTPACKFIX_CHESTPLATE.get()
 				|| entity.m_20096_()))) { // Wearing the movement pack while airborne
 			entity.getPersistentData().m_128379_("amp_down", true);

@@ -18,9 +18,9 @@ public class ButtonjumpOnKeypressProcedure {
 			if (!world.m_5776_()) {
 				amor = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				if (amor.m_41720_() == FromBeyondModItems.ADVANCEDMOVEMENTPACKFIX_CHESTPLATE.get()) { // Jump boost
-					// Needs the entity on the ground and at least 50 amp_stamina. The stamina is
-					// read here, not spent.
+					// Needs the entity on the ground and at least 50 amp_stamina, and spends the 50.
 					if (entity.m_20096_() && entity.getPersistentData().m_128459_("amp_stamina") >= 50) {
+						entity.getPersistentData().m_128347_("amp_stamina", entity.getPersistentData().m_128459_("amp_stamina") - 50);
 						// Horizontal motion is kept and vertical speed is set to 1.
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 					}
