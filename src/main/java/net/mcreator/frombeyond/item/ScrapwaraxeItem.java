@@ -70,7 +70,7 @@ public class ScrapwaraxeItem extends SwordItem implements GeoItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		RustwaraxeProcedure.execute(entity, itemstack);
+		RustwaraxeProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 

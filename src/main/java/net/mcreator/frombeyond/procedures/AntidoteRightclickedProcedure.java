@@ -103,9 +103,9 @@ public class AntidoteRightclickedProcedure {
 				// consumes the item and returns an empty injection.
 				if ((50) >= (Mathmethods.random(0, 100))) {
 					{
-						// Lowers the stage by exactly 1, e.g. 3 becomes 2. The current value is
-						// read before the write.
-						double _setval = (entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FromBeyondModVariables.PlayerVariables())).infection_stage - 1;
+						// Lowers the stage by 1, e.g. 3 becomes 2, but not below 0, so a stage-0
+						// infection is cured below. The current value is read before the write.
+						double _setval = Math.max(0, (entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FromBeyondModVariables.PlayerVariables())).infection_stage - 1);
 						entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.infection_stage = _setval;
 							capability.syncPlayerVariables(entity);

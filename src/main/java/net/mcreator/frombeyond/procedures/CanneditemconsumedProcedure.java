@@ -41,7 +41,8 @@ public class CanneditemconsumedProcedure {
 							_entity.m_7292_(new MobEffectInstance(FromBeyondModMobEffects.T_IBERIUMPOISONING.get(), 300, 0));
 				}
 			} else if (itemstack.m_41720_() == FromBeyondModItems.BLUETIBEER.get()) {
-				// dose is the current overdose amplifier, or 0 when the effect is absent.
+				// dose is the current overdose amplifier, or 0 when the effect is absent. The
+				// effects below take dose - 1, and at least 0 on the first dose.
 				dose = entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FromBeyondModMobEffects.BLUETIBEEROVERDOSEEFFECT.get())
 						? _livEnt.m_21124_(FromBeyondModMobEffects.BLUETIBEEROVERDOSEEFFECT.get()).m_19564_()
 						: 0;
@@ -60,13 +61,13 @@ public class CanneditemconsumedProcedure {
 							_entity.m_21195_(FromBeyondModMobEffects.BLUETIBEEROVERDOSEEFFECT.get());
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) (dose - 1)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) Math.max(0, dose - 1)));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, (int) (dose - 1)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, (int) Math.max(0, dose - 1)));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, (int) (dose - 1)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 300, (int) Math.max(0, dose - 1)));
 						// Each pass raises the overdose level: an absent effect (dose 0) becomes
 						// amplifier 1, then 2, 3 and so on, each lasting 1200 ticks.
 						if (entity instanceof LivingEntity _entity)

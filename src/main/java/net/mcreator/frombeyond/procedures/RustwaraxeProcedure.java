@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class RustwaraxeProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Applies Rust for 40 ticks at amplifier 0, with both flags false. This runs on the server
@@ -27,8 +27,9 @@ public class RustwaraxeProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		// The 40-tick cooldown is on the whole item type and matches the effect length.
-		if (entity instanceof Player _player)
+		// The 40-tick cooldown is on the whole item type and matches the effect length; it goes to
+		// the wielder.
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

@@ -324,6 +324,18 @@ public class Inventory implements Container, Nameable {
 		return m_204075_(tag);
 	}
 
+	public boolean m_216874_(Predicate<ItemStack> test) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (test.test(s))
+					return true;
+		return false;
+	}
+
+	public boolean contains(Predicate<ItemStack> test) {
+		return m_216874_(test);
+	}
+
 	/**
 	 * Removes up to max matching items (all of them if max is -1; none if 0) and returns how many matched.
 	 * The extra container (a crafting grid) is searched too.
