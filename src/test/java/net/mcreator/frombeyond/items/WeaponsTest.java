@@ -155,5 +155,6 @@ class WeaponsTest extends ItemTestBase {
 		axe.m_41720_().m_7579_(axe, mob, player);
 		assertTrue(mob.m_21023_(FromBeyondModMobEffects.RUST.get()));
 		assertEquals(2, axe.m_41773_());
+		assertTrue(player.m_36335_().m_41519_(axe.m_41720_()));
 	}
 }
