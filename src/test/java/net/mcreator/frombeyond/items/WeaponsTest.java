@@ -105,11 +105,12 @@ class WeaponsTest extends ItemTestBase {
 	}
 
 	@Test
-	void flamethrowerGasSoaksTheMobAndStopsAnimatingOnRelease() {
+	void flamethrowerBurnsTheMobAndStopsAnimatingOnRelease() {
 		ShardzombieEntity mob = mob(20);
 		ItemStack thrower = use(new ItemStack(FromBeyondModItems.FLAMETIER_2.get()));
 		host.tick(10);
-		assertTrue(mob.m_21023_(FromBeyondModMobEffects.SOAKEDINGAS.get()));
+		assertTrue(mob.m_6060_());
+		assertFalse(mob.m_21023_(FromBeyondModMobEffects.SOAKEDINGAS.get()));
 		assertEquals(10, thrower.m_41773_());
 		player.m_21253_();
 		assertEquals("empty", thrower.m_41783_().m_128461_("geckoAnim"));
@@ -154,5 +155,6 @@ class WeaponsTest extends ItemTestBase {
 		axe.m_41720_().m_7579_(axe, mob, player);
 		assertTrue(mob.m_21023_(FromBeyondModMobEffects.RUST.get()));
 		assertEquals(2, axe.m_41773_());
+		assertTrue(player.m_36335_().m_41519_(axe.m_41720_()));
 	}
 }
