@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.DroneshipOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -76,6 +77,12 @@ public class DroneshipbuffedEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	protected void m_7324_(Entity entity) {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DroneshipOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	private PlayState procedurePredicate(AnimationState<DroneshipbuffedEntity> event) {

@@ -15,6 +15,7 @@ import net.mcreator.frombeyond.Invaderbossfightcontrol;
 import net.mcreator.frombeyond.Mathmethods;
 import net.mcreator.frombeyond.entity.BarracksEntity;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
+import net.mcreator.frombeyond.entity.DroneplatfrombuffedEntity;
 import net.mcreator.frombeyond.entity.DroneshipEntity;
 import net.mcreator.frombeyond.entity.EradicatorhexapodEntity;
 import net.mcreator.frombeyond.entity.InvaderEntity;
@@ -123,6 +124,11 @@ class CampaignTest extends EntityTestBase {
 		assertTrue(platform.getPersistentData().m_128459_("credits") > DroneplatformOnInitialEntitySpawnProcedure.START_CREDITS - 2);
 		host.tick(101);
 		assertEquals(1, platform.getPersistentData().m_128459_("barracks"));
+		Entity mainShip = spawn(FromBeyondModEntities.DRONESHIPBUFFED.get(), 15150, 100, 0);
+		mainShip.m_6853_(true);
+		host.tick(1);
+		assertTrue(mainShip.m_213877_());
+		assertTrue(near(DroneplatfrombuffedEntity.class, 15150, 2).get(0).getPersistentData().m_128459_("credits") > 0);
 	}
 
 	@Test
