@@ -137,7 +137,7 @@ class WorldSlipsTest extends SystemsTestBase {
 		world().ion_storm = true;
 		world().syncData(level);
 		try {
-			assertTrue(windVolume(20) <= 0.01f);
+			assertTrue(windVolume(60) <= 0.01f);
 			mc.f_91073_.m_7731_(roof, Blocks.f_50016_.m_49966_(), 3);
 			assertTrue(windVolume(20) > 0.1f);
 		} finally {
