@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.frombeyond.FromBeyondEvents;
-import net.mcreator.frombeyond.Graphics;
 import net.mcreator.frombeyond.configuration.ConfiggameplayConfiguration;
 import net.mcreator.frombeyond.entity.TiberiummeteorEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
@@ -113,9 +112,8 @@ class WorldSlipsTest extends SystemsTestBase {
 		}
 	}
 
-	float windVolume(int calls) throws ReflectiveOperationException {
-		for (int i = 0; i < calls; i++)
-			Graphics.ion.execute();
+	float windVolume(int ticks) throws ReflectiveOperationException {
+		host.tick(ticks);
 		float volume = 0;
 		for (SoundInstance s : Minecraft.m_91087_().m_91106_().playing)
 			if (s.getClass().getSimpleName().equals("Ion_sounds")) {
