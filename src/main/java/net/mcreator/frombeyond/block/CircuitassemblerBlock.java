@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.frombeyond.block.entity.CircuitassemblerTileEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlockEntities;
-import net.mcreator.frombeyond.procedures.CircuitassemblerOnTickUpdateProcedure;
+import net.mcreator.frombeyond.procedures.RecipemachineOnTickUpdateProcedure;
 import net.mcreator.frombeyond.world.inventory.CircuitassemblerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -119,7 +119,7 @@ public class CircuitassemblerBlock extends BaseEntityBlock implements EntityBloc
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		CircuitassemblerOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate);
+		RecipemachineOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate, 3);
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import io.netty.buffer.Unpooled;
 import net.mcreator.frombeyond.block.entity.TiberiummixerTileEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlockEntities;
-import net.mcreator.frombeyond.procedures.TiberiummixerOnTickUpdateProcedure;
+import net.mcreator.frombeyond.procedures.RecipemachineOnTickUpdateProcedure;
 import net.mcreator.frombeyond.world.inventory.TiberiummixerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -118,7 +118,7 @@ public class TiberiummixerBlock extends BaseEntityBlock implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		TiberiummixerOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate);
+		RecipemachineOnTickUpdateProcedure.execute(world, x, y, z, pos, blockstate, 2);
 		world.m_186460_(pos, this, 1);
 	}
 
