@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.DevastatorOnEntityTickUpdateProcedure;
 import net.mcreator.frombeyond.procedures.DevastatorOnInitialEntitySpawnProcedure;
+import net.mcreator.frombeyond.procedures.ScrinunitwreckProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -138,6 +139,12 @@ public class DevastatorEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_shield_dur, compound.m_128451_("Datashield_dur"));
 		if (compound.m_128441_("Datatarget"))
 			this.f_19804_.m_135381_(DATA_target, compound.m_128461_("Datatarget"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ScrinunitwreckProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.entity;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.procedures.BossmusicinitiateProcedure;
 import net.mcreator.frombeyond.procedures.EradicatorhexapodEntityDiesProcedure;
+import net.mcreator.frombeyond.procedures.ScrinunitwreckProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -105,6 +106,7 @@ public class EradicatorhexapodEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		EradicatorhexapodEntityDiesProcedure.execute(this.m_9236_(), this);
+		ScrinunitwreckProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

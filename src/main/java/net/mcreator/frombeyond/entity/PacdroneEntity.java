@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.PacdroneEntityDiesProcedure;
 import net.mcreator.frombeyond.procedures.PacdroneOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -96,6 +97,12 @@ public class PacdroneEntity extends Monster implements GeoEntity {
 			this.f_19804_.m_135381_(DATA_target, compound.m_128461_("Datatarget"));
 		if (compound.m_128441_("Datamain_ship"))
 			this.f_19804_.m_135381_(DATA_main_ship, compound.m_128461_("Datamain_ship"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PacdroneEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

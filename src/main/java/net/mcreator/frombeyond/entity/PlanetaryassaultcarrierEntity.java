@@ -1,6 +1,7 @@
 package net.mcreator.frombeyond.entity;
 
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
+import net.mcreator.frombeyond.procedures.ScrinunitwreckProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -145,6 +146,12 @@ public class PlanetaryassaultcarrierEntity extends Monster implements GeoEntity 
 			this.f_19804_.m_135381_(DATA_drone_8, compound.m_128471_("Datadrone_8"));
 		if (compound.m_128441_("Datadrone_9"))
 			this.f_19804_.m_135381_(DATA_drone_9, compound.m_128471_("Datadrone_9"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ScrinunitwreckProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public boolean isDroneSlotOccupied(int slot) {

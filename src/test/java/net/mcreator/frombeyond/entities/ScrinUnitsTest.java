@@ -13,18 +13,27 @@ import net.mcreator.frombeyond.entity.AssimilatorEntity;
 import net.mcreator.frombeyond.entity.BuzzerhiveEntity;
 import net.mcreator.frombeyond.entity.BuzzershiveEntity;
 import net.mcreator.frombeyond.entity.DevastatorEntity;
+import net.mcreator.frombeyond.entity.DevastatordestroyedEntity;
 import net.mcreator.frombeyond.entity.DevastatorprojectileEntity;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
 import net.mcreator.frombeyond.entity.GunwalkerEntity;
 import net.mcreator.frombeyond.entity.HarvesterEntity;
+import net.mcreator.frombeyond.entity.Hexapodwreck1geoEntity;
+import net.mcreator.frombeyond.entity.Hexapodwreck2geoEntity;
+import net.mcreator.frombeyond.entity.PacdronedestroyedEntity;
+import net.mcreator.frombeyond.entity.Pacwreck1Entity;
+import net.mcreator.frombeyond.entity.Pacwreck2Entity;
+import net.mcreator.frombeyond.entity.SkrynscrapEntity;
 import net.mcreator.frombeyond.entity.StormriderEntity;
 import net.mcreator.frombeyond.entity.StormriderdestroyedEntity;
 import net.mcreator.frombeyond.entity.StormriderlaserEntity;
 import net.mcreator.frombeyond.entity.TripodEntity;
 import net.mcreator.frombeyond.entity.TripoddestroyedEntity;
+import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
@@ -71,6 +80,29 @@ class ScrinUnitsTest extends EntityTestBase {
 		AssimilatorEntity engineer = spawn(FromBeyondModEntities.ASSIMILATOR.get(), 17110, 100, 0);
 		host.tick(80);
 		assertEquals(wrecks.get(0).m_20149_(), engineer.getPersistentData().m_128461_("tripod_uuid"));
+	}
+
+	@Test
+	void killedHexapodDevastatorCarrierAndDroneLeaveTheirWrecks() {
+		DevastatorEntity devastator = spawn(FromBeyondModEntities.DEVASTATOR.get(), 17700, 100, 0);
+		devastator.getPersistentData().m_128379_("scrin_energy_shield", false);
+		kill(devastator);
+		assertEquals(1, near(DevastatordestroyedEntity.class, 17700, 2).size());
+		kill(spawn(FromBeyondModEntities.PACDRONE.get(), 17720, 100, 0));
+		assertEquals(1, near(PacdronedestroyedEntity.class, 17720, 2).size());
+		kill(spawn(FromBeyondModEntities.PLANETARYASSAULTCARRIER.get(), 17740, 100, 0));
+		Pacwreck1Entity part = near(Pacwreck1Entity.class, 17740, 2).get(0);
+		assertEquals(1, near(Pacwreck2Entity.class, 17740, 2).size());
+		part.m_6853_(true);
+		host.tick(1);
+		assertTrue(part.m_213877_());
+		assertTrue(near(SkrynscrapEntity.class, 17740, 4).size() >= 8);
+		kill(spawn(FromBeyondModEntities.ERADICATORHEXAPOD.get(), 17760, 100, 0));
+		assertEquals(1, near(Hexapodwreck1geoEntity.class, 17760, 2).size());
+		assertEquals(1, near(Hexapodwreck2geoEntity.class, 17760, 2).size());
+		host.tick(402);
+		assertEquals(0, near(Hexapodwreck2geoEntity.class, 17760, 2).size());
+		assertTrue(near(ItemEntity.class, 17760, 2).stream().anyMatch(i -> i.m_32055_().m_150930_(FromBeyondModBlocks.ERADICATORTROPHY.get().m_5456_())));
 	}
 
 	@Test
