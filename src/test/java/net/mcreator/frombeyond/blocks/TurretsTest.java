@@ -2,6 +2,7 @@ package net.mcreator.frombeyond.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -22,8 +23,10 @@ import net.mcreator.frombeyond.entity.SteelbulletEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.mcreator.frombeyond.world.inventory.ModularturretguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -143,6 +146,37 @@ class TurretsTest {
 			assertEquals(1, dropped.size());
 			assertEquals(FromBeyondModItems.TACITUS.get(), dropped.get(0).m_32055_().m_41720_());
 		} finally {
+			host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
+			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+		}
+	}
+
+	@Test
+	void modularTurretFiresTheWeaponPutInThroughTheMenuItsUseOpens() {
+		ExampleHost host = ExampleHost.start();
+		BlockPos pos = new BlockPos(3190, 100, 0);
+		Block block = FromBeyondModBlocks.MODULARTURRETCONTROLLER.get();
+		AABB area = new AABB(pos).m_82400_(8);
+		host.level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6402_(host.level, pos, block.m_49966_(), host.player, new ItemStack(block));
+		DevastatordecoEntity foe = FromBeyondModEntities.DEVASTATORDECO.get().m_20615_(host.level);
+		try {
+			ModularturretEntity turret = host.level.m_45976_(ModularturretEntity.class, area).get(0);
+			Machinetemplate.receiveEnergy(host.level.m_7702_(pos), 10000);
+			turret.m_6096_(host.player, InteractionHand.MAIN_HAND);
+			ModularturretguiMenu menu = assertInstanceOf(ModularturretguiMenu.class, host.player.f_36096_);
+			host.player.m_150109_().m_6836_(9, new ItemStack(FromBeyondModItems.MINIGUN.get()));
+			menu.m_7648_(host.player, 1);
+			assertEquals(FromBeyondModItems.MINIGUN.get(), menu.m_38853_(0).m_7993_().m_41720_());
+			host.player.m_6915_();
+			foe.m_6034_(pos.m_123341_() + 6.5, 101, 0.5);
+			host.level.m_7967_(foe);
+			foe.m_6710_(host.player);
+			for (int t = 0; t < 100 && host.level.m_45976_(SteelbulletEntity.class, area).isEmpty(); t++)
+				host.tick(1);
+			assertFalse(host.level.m_45976_(SteelbulletEntity.class, area).isEmpty());
+		} finally {
+			foe.m_146870_();
 			host.level.m_45976_(Entity.class, area).forEach(Entity::m_146870_);
 			host.level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		}
