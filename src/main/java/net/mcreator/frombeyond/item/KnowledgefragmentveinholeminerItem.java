@@ -18,7 +18,5 @@ public class KnowledgefragmentveinholeminerItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Obtainable using scanner and researching."));
-		list.add(Component.m_237113_(""));
-		list.add(Component.m_237113_("To unlock this one, Veinhole monster should be scanned."));
 	}
 }

@@ -3,11 +3,20 @@ package net.mcreator.frombeyond.network;
 import java.util.function.Supplier;
 
 import net.mcreator.frombeyond.FromBeyondMod;
+import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.mcreator.frombeyond.procedures.LiquifierconditionProcedure;
+import net.mcreator.frombeyond.procedures.ProcessorconditionProcedure;
+import net.mcreator.frombeyond.procedures.TibpageconditionProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -42,7 +51,19 @@ public class BlueprintpageButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// No procedure was left for these buttons in this version, so they do nothing yet.
+		if (entity == null)
+			return;
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Each button hands over its machine's knowledge fragment once the research its tooltip
+		// names is scanned; the veinhole miner's button shows no research.
+		Item fragment = buttonID == 0 && TibpageconditionProcedure.execute(entity) ? FromBeyondModItems.KNOWLEDGEFRAGMENTCENTRIFUGE.get()
+				: buttonID == 1 && LiquifierconditionProcedure.execute(entity) ? FromBeyondModItems.KNOWLEDGEFRAGMENTLIQUIFIER.get()
+				: buttonID == 2 && ProcessorconditionProcedure.execute(entity) ? FromBeyondModItems.KNOWLEDGEFRAGMENTPROCESSOR.get()
+				: buttonID == 3 ? FromBeyondModItems.KNOWLEDGEFRAGMENTVEINHOLEMINER.get() : null;
+		if (fragment != null && !world.m_5776_())
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(fragment));
 	}
 
 	@SubscribeEvent

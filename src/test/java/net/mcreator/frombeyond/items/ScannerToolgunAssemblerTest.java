@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -22,6 +23,7 @@ import net.mcreator.frombeyond.entity.WolverineEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
+import net.mcreator.frombeyond.network.BlueprintpageButtonMessage;
 import net.mcreator.frombeyond.network.FlorapageguiButtonMessage;
 import net.mcreator.frombeyond.network.ScannerguiButtonMessage;
 import net.mcreator.frombeyond.network.ScannerscrollguitestButtonMessage;
@@ -47,6 +49,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -129,6 +132,22 @@ class ScannerToolgunAssemblerTest extends ItemTestBase {
 		AbstractContainerMenu fauna = press(new ScannerguiButtonMessage(1, 12000, 100, 0));
 		assertSame(fauna, press(new TibfaunapageButtonMessage(6, 12000, 100, 0)));
 		assertInstanceOf(BlueprintpageMenu.class, press(new ScannerscrollguitestButtonMessage(0, 12000, 100, 0, "")));
+	}
+
+	@Test
+	void blueprintButtonsHandOverAFragmentOnlyOnceItsResearchIsScanned() {
+		ItemStack scanner = hold(new ItemStack(FromBeyondModItems.SCANNER.get()));
+		press(new BlueprintpageButtonMessage(0, 12000, 100, 0));
+		press(new BlueprintpageButtonMessage(3, 12000, 100, 0));
+		for (String size : List.of("S", "M", "L", "XL"))
+			scanner.m_41784_().m_128379_("scanner_" + size + "Green", true);
+		press(new BlueprintpageButtonMessage(0, 12000, 100, 0));
+		press(new BlueprintpageButtonMessage(1, 12000, 100, 0));
+		List<Item> given = new ArrayList<>();
+		for (int i = 1; i < player.m_150109_().m_6643_(); i++)
+			if (!player.m_150109_().m_8020_(i).m_41619_())
+				given.add(player.m_150109_().m_8020_(i).m_41720_());
+		assertEquals(List.of(FromBeyondModItems.KNOWLEDGEFRAGMENTVEINHOLEMINER.get(), FromBeyondModItems.KNOWLEDGEFRAGMENTCENTRIFUGE.get()), given);
 	}
 
 	@Test
