@@ -25,7 +25,7 @@ public class IonstormeventProcedure {
 		// Since && short-circuits, the procedure taking 120 runs only once the storm flag and the
 		// height and m_46861_ checks pass.
 		if (FromBeyondModVariables.WorldVariables.get(world).ion_storm
-				&& (150 <= entity.m_20186_() && world.m_46861_(entity.m_20097_()))
+				&& (150 <= entity.m_20186_() && world.m_46861_(entity.m_20097_().m_7494_()))
 				&& EntityreducetickcountpersecondProcedure.execute(entity, 120)) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

@@ -174,18 +174,27 @@ class WorldEventsTest extends SystemsTestBase {
 	}
 
 	@Test
-	void ionStormStrikesExposedMobsHighUp() {
-		MiragetrooperEntity high = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14000.5, 160), low = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14020.5, 140);
-		int highBolts = 0, lowBolts = 0;
+	void ionStormStrikesExposedMobsHighUpStandingOrFlyingButNotUnderARoof() {
+		List<BlockPos> blocks = List.of(new BlockPos(14000, 159, 0), new BlockPos(14040, 159, 0), new BlockPos(14040, 163, 0));
+		blocks.forEach(p -> level.m_7731_(p, Blocks.f_50652_.m_49966_(), 3));
+		MiragetrooperEntity grounded = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14000.5, 160), roofed = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14040.5, 160),
+				flying = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14060.5, 170), low = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 14020.5, 140);
+		grounded.m_6853_(true);
+		roofed.m_6853_(true);
+		int[] bolts = new int[4];
 		world().ion_storm = true;
 		for (int i = 0; i < 121; i++) {
 			host.tick(1);
-			highBolts += level.m_6443_(LightningBolt.class, high.m_20191_().m_82400_(1), e -> true).size();
-			lowBolts += level.m_6443_(LightningBolt.class, low.m_20191_().m_82400_(1), e -> true).size();
+			List<MiragetrooperEntity> mobs = List.of(grounded, roofed, flying, low);
+			for (int m = 0; m < 4; m++)
+				bolts[m] += level.m_6443_(LightningBolt.class, mobs.get(m).m_20191_().m_82400_(1), e -> true).size();
 		}
 		world().ion_storm = false;
-		assertTrue(highBolts > 0);
-		assertEquals(0, lowBolts);
+		blocks.forEach(p -> level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3));
+		assertTrue(bolts[0] > 0);
+		assertEquals(0, bolts[1]);
+		assertTrue(bolts[2] > 0);
+		assertEquals(0, bolts[3]);
 	}
 
 	<T extends Event> Consumer<T> veto(Class<T> type, List<Event> seen) {
