@@ -126,13 +126,13 @@ public class ChemicalmixerOnTickUpdateProcedure {
 					n3 = input3.m_41613_();
 					n4 = input4.m_41613_();
 					n5 = input5.m_41613_();
-					// Inputs are checked with false and 1, the output with true and 63. 63 leaves
-					// room for the one item added at completion, and solid fuel uses 62 because it
-					// adds two.
+					// Inputs are checked with false and the count the recipe takes, the output with
+					// true and 63. 63 leaves room for the one item added at completion, and solid
+					// fuel uses 62 because it adds two.
 					if (fluidAamount >= 100 && fluidA.equals("Water: ")
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input3, new ItemStack(Items.f_42413_), false, 1)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input5, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()), false, 1)
-							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42405_), false, 1)
+							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42405_), false, 3)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input4, new ItemStack(FromBeyondModItems.BIOFUELCANISTER.get()), true, 63)) {
 						remove(world, x, y, z, 1, 3);
 						remove(world, x, y, z, 1, 5);
@@ -142,7 +142,7 @@ public class ChemicalmixerOnTickUpdateProcedure {
 						Machinetemplate.insert(_persistedData, 400, 1);
 						fluid(world, blockpos, _persistedData, "fluidAamount", 100);
 					} else if (MachinegetslotnewProcedure.execute(world, x, y, z, input5, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()), false, 1)
-							&& Mathmethods.itemInTag(input2, Mathmethods.RUBBER) && n2 >= 1) {
+							&& Mathmethods.itemInTag(input2, Mathmethods.RUBBER) && n2 >= 2) {
 						// The output check is nested, so a blocked slot 4 ends the chain here.
 						// Later recipes are not tried even if they would fit.
 						if (MachinegetslotnewProcedure.execute(world, x, y, z, input4, new ItemStack(FromBeyondModItems.OILCANISTER.get()), true, 63)) {
@@ -160,8 +160,8 @@ public class ChemicalmixerOnTickUpdateProcedure {
 							fluid(world, blockpos, _persistedData, "fluidAamount", 500);
 						}
 					} else if (fluidAamount >= 1000 && fluidA.equals("Water: ")
-							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42417_), false, 1)
-							&& MachinegetslotnewProcedure.execute(world, x, y, z, input3, new ItemStack(Items.f_42692_), false, 1)
+							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42417_), false, 2)
+							&& MachinegetslotnewProcedure.execute(world, x, y, z, input3, new ItemStack(Items.f_42692_), false, 4)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input5, new ItemStack(FromBeyondModItems.GDIINGOT.get()), false, 1)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input4, new ItemStack(FromBeyondModItems.IONCELL.get()), true, 63)) {
 						// This 1000-water recipe is tested before the 500-water one below. Both
@@ -174,7 +174,7 @@ public class ChemicalmixerOnTickUpdateProcedure {
 						fluid(world, blockpos, _persistedData, "fluidAamount", 1000);
 					} else if (fluidAamount >= 500 && fluidA.equals("Water: ")
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input2, new ItemStack(Items.f_42417_), false, 1)
-							&& MachinegetslotnewProcedure.execute(world, x, y, z, input3, new ItemStack(Items.f_42692_), false, 1)
+							&& MachinegetslotnewProcedure.execute(world, x, y, z, input3, new ItemStack(Items.f_42692_), false, 2)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input5, new ItemStack(FromBeyondModItems.IONCELLDEPLETED.get()), false, 1)
 							&& MachinegetslotnewProcedure.execute(world, x, y, z, input4, new ItemStack(FromBeyondModItems.IONCELL.get()), true, 63)) {
 						remove(world, x, y, z, 2, 3);

@@ -70,13 +70,17 @@ class ChemicalMixerTest {
 
 	@Test
 	void recipeTakesItsCountsAndDumpEmptiesTheTanks() {
-		BlockPos pos = new BlockPos(11000, 100, 0);
+		BlockPos pos = new BlockPos(11000, 100, 0), few = new BlockPos(11002, 100, 0);
 		try {
 			BlockEntity be = mixer(pos, 10000, new ItemStack(FromBeyondModItems.OILCANISTER.get()), new ItemStack(Items.f_42447_), new ItemStack(Items.f_42405_, 5),
 					new ItemStack(Items.f_42413_), ItemStack.f_41583_, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()));
+			BlockEntity scant = mixer(few, 10000, ItemStack.f_41583_, new ItemStack(Items.f_42447_), new ItemStack(Items.f_42405_, 2),
+					new ItemStack(Items.f_42413_), ItemStack.f_41583_, new ItemStack(FromBeyondModItems.EMPTYCANISTER.get()));
 			host.tick(3);
-			// the biofuel recipe takes 3 from slot 2
+			// the biofuel recipe takes 3 from slot 2, and does not start with 2
 			assertEquals(2, slot(be, 2).m_41613_());
+			assertEquals(2, slot(scant, 2).m_41613_());
+			assertEquals(0, scant.getPersistentData().m_128451_("progress"));
 			assertEquals(900, be.getPersistentData().m_128451_("fluidAamount"));
 			assertEquals(500, be.getPersistentData().m_128451_("fluidBamount"));
 			FromBeyondMod.PACKET_HANDLER.sendToServer(new ChemicalmixerguiButtonMessage(0, 11000, 100, 0));
@@ -86,6 +90,7 @@ class ChemicalMixerTest {
 			assertEquals("", be.getPersistentData().m_128461_("fluidB"));
 		} finally {
 			host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			host.level.m_7731_(few, Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }
