@@ -15,8 +15,10 @@ public class ButtonjumpOnKeypressProcedure {
 			return;
 		ItemStack amor = ItemStack.f_41583_;
 		if (Nbthelper.isDataReady(entity)) {
-			if (!world.m_5776_()) {
-				amor = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			amor = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			// The jump boost runs on both sides, as the dash does, so the client's amp_stamina (the
+			// HUD's) stays equal to the server's. Flight is set on the server only.
+			if (!world.m_5776_() || amor.m_41720_() == FromBeyondModItems.ADVANCEDMOVEMENTPACKFIX_CHESTPLATE.get()) {
 				if (amor.m_41720_() == FromBeyondModItems.ADVANCEDMOVEMENTPACKFIX_CHESTPLATE.get()) { // Jump boost
 					// Needs the entity on the ground and at least 50 amp_stamina, and spends the 50.
 					if (entity.m_20096_() && entity.getPersistentData().m_128459_("amp_stamina") >= 50) {

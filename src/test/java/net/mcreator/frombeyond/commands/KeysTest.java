@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.configuration.ConfiggameplayConfiguration;
@@ -11,11 +13,14 @@ import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModKeyMappings;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
+import net.mcreator.frombeyond.procedures.AmpstaminacheckProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
@@ -75,6 +80,30 @@ class KeysTest extends HostTestBase {
 		assertTrue(joyrider.m_41784_().m_128471_("fly"));
 		FromBeyondModKeyMappings.BUTTONJUMP.release();
 		assertFalse(joyrider.m_41784_().m_128471_("fly"));
+	}
+
+	@Test
+	void movementPackJumpSpendsItsStaminaOnBothSidesSoTheHudAgreesBeforeADash() {
+		LocalPlayer me = Minecraft.m_91087_().f_91074_;
+		for (Player p : List.of(player, me)) {
+			p.m_8061_(EquipmentSlot.CHEST, new ItemStack(FromBeyondModItems.ADVANCEDMOVEMENTPACKFIX_CHESTPLATE.get()));
+			p.m_6853_(true);
+			p.getPersistentData().m_128347_("amp_stamina", 60);
+		}
+		try {
+			tap(FromBeyondModKeyMappings.BUTTONJUMP);
+			assertEquals(10, player.getPersistentData().m_128459_("amp_stamina"));
+			assertEquals("10.0", AmpstaminacheckProcedure.execute(me));
+			assertEquals(1, me.m_20184_().f_82480_);
+			me.m_20256_(Vec3.f_82478_);
+			tap(FromBeyondModKeyMappings.BUTTONDASH);
+			assertEquals("10.0", AmpstaminacheckProcedure.execute(me));
+			assertEquals(Vec3.f_82478_, me.m_20184_());
+		} finally {
+			me.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+			me.getPersistentData().m_128473_("amp_stamina");
+			me.m_20256_(Vec3.f_82478_);
+		}
 	}
 
 	@Test
