@@ -132,6 +132,8 @@ class WorldSlipsTest extends SystemsTestBase {
 		BlockPos roof = new BlockPos(16000, 103, 0);
 		me.m_6034_(16000.5, 100, 0.5);
 		mc.f_91073_.m_7731_(roof, Blocks.f_50652_.m_49966_(), 3);
+		// a storm that a random roll started earlier could reach its 10 minutes during the test
+		world().timeMin = 0;
 		world().ion_storm = true;
 		world().syncData(level);
 		try {

@@ -149,9 +149,12 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, clientPlayer.get(), "server");
 	}
 
-	/** Sends to the target; client-bound targets reach the single client here once. */
+	/** Sends to the target; client-bound targets reach the single client here once, a dimension's only while its player is there. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		NetworkDirection dir = target.getDirection();
+		ServerPlayer player = clientPlayer.get();
+		if (target.getDistributor() == PacketDistributor.DIMENSION && player != null && !player.m_9236_().m_46472_().equals(target.getArgument()))
+			return;
 		deliver(message, dir, dir == NetworkDirection.PLAY_TO_SERVER ? clientPlayer.get() : null, target.toString());
 	}
 
