@@ -155,7 +155,7 @@ public class SimpleChannel {
 		ServerPlayer player = clientPlayer.get();
 		if (target.getDistributor() == PacketDistributor.DIMENSION && player != null && !player.m_9236_().m_46472_().equals(target.getArgument()))
 			return;
-		deliver(message, dir, dir == NetworkDirection.PLAY_TO_SERVER ? clientPlayer.get() : null, target.toString());
+		deliver(message, dir, dir == NetworkDirection.PLAY_TO_SERVER ? player : null, target.toString());
 	}
 
 	public <M> void sendTo(M message, Object connection, NetworkDirection direction) {
