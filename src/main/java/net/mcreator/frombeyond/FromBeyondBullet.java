@@ -52,6 +52,14 @@ public class FromBeyondBullet extends AbstractArrow {
 		return ItemStack.EMPTY;
 	}
 
+	/**
+	 * The bullet is never stored with its chunk.
+	 */
+	@Override
+	public boolean shouldBeSaved() {
+		return false;
+	}
+
 	@Override
 	public void onRemovedFromWorld() {
 		// An unload into the chunk is turned into a discard, so the bullet is treated as gone

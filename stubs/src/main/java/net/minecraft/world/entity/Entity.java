@@ -1344,6 +1344,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return true;
 	}
 
+	public boolean shouldBeSaved() {
+		return m_142391_();
+	}
+
 	public boolean isSpectator() {
 		return false;
 	}
