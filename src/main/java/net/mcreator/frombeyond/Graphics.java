@@ -12,6 +12,7 @@ import net.mcreator.frombeyond.init.FromBeyondModSounds;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
 import net.mcreator.frombeyond.procedures.TiberiumentitypoisonProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.core.BlockPos;
@@ -438,7 +439,8 @@ public class Graphics {
                 fakeLightning.m_6027_(x, y, z);
                 // Visual-only, so the bolt never sets fire or hurts anything.
                 fakeLightning.m_20874_(true);
-                level.m_7967_(fakeLightning);
+                if (level instanceof ClientLevel clientLevel) clientLevel.m_104627_(fakeLightning.m_19879_(), fakeLightning);
+                else level.m_7967_(fakeLightning);
             }
         }
 
@@ -606,12 +608,12 @@ public class Graphics {
 
 
         /**
-         * Grows by speed until it passes max_scale, then state latches true and it shrinks until
+         * Grows by speed until it reaches max_scale, then state latches true and it shrinks until
          * discard() holds.
          */
         public void tick() {
             if (current < max_scale && !state) current += speed;
-            else if (current > max_scale || state) {
+            else if (current >= max_scale || state) {
                 state = true;
                 current -= speed;
             }
@@ -718,7 +720,6 @@ public class Graphics {
         }
 
         public void tick() {
-            age += inc;
             if(!dec) {
                 age += inc;
                 if(age >= maxAge) {

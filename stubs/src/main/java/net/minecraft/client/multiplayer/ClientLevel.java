@@ -4,11 +4,18 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
+	}
+
+	/** Puts an entity the server announced under the given id into this level. */
+	public void m_104627_(int id, Entity entity) {
+		entity.m_20234_(id);
+		addFreshEntity(entity);
 	}
 
 	@Override
