@@ -14,7 +14,9 @@ import net.mcreator.frombeyond.configuration.ConfigConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -240,7 +242,9 @@ public class Pfx {
             BlockEffectCommand cmd = new BlockEffectCommand();
             cmd.setLocation(loc);
             cmd.setPos(pos);
-            PhotonNetworking.NETWORK.sendToAll(cmd);
+            for (Player player : level.m_6907_()) {
+                if (player instanceof ServerPlayer serverPlayer) PhotonNetworking.NETWORK.sendToPlayer(cmd, serverPlayer);
+            }
         }
     }
     
