@@ -162,6 +162,7 @@ public class TiberiumInfectionCapability {
 
             // Copies the level to the new player object. If either player lacks the capability,
             // nothing is copied.
+            oldPlayer.reviveCaps();
             oldPlayer.getCapability(INSTANCE).ifPresent(value -> {
                 IInfection oldCap = value;
 
@@ -171,6 +172,7 @@ public class TiberiumInfectionCapability {
                     newCap.setLevel(oldCap.getLevel());
                 });
             });
+            oldPlayer.invalidateCaps();
         }
     }
 
