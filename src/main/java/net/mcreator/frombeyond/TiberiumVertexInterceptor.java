@@ -90,9 +90,10 @@ public class TiberiumVertexInterceptor {
                     // every render type.
                     return new VertexSpy(parent, (level + 1) / 2, invViewMatrix, living.m_20148_());
                 };
+                RenderType geoRenderType = RenderType.m_110458_(texture);
                 rawRenderer.actuallyRender(
                         poseStack, animatable, bakedModel,
-                        RenderType.m_110458_(texture), wrapper, null,
+                        geoRenderType, wrapper, wrapper.m_6299_(geoRenderType),
                         false, event.getPartialTick(), event.getPackedLight(),
                         OverlayTexture.f_118083_, 1, 1, 1, 1
                 );
@@ -259,7 +260,7 @@ public class TiberiumVertexInterceptor {
 
     /**
      * This class forwards every call to the parent unchanged. It only records vertex positions in
-     * groups of three and turns some of those triangles into pins.
+     * groups of four and turns some of those quads into pins.
      */
     private static class VertexSpy implements VertexConsumer {
         private final VertexConsumer parent;
@@ -284,9 +285,9 @@ public class TiberiumVertexInterceptor {
         // Методи для шансів
         private boolean check(long stableSeed, float threshold) {
             java.util.Random rand = new java.util.Random(stableSeed);
-            // Each triangle passes with chance infectionLevel / RENDER_COUNT. For example, a value
-            // of 2 with a count of 100 keeps about 2% of triangles. A count of 0 gives Infinity,
-            // and then every triangle passes.
+            // Each face passes with chance infectionLevel / RENDER_COUNT. For example, a value
+            // of 2 with a count of 100 keeps about 2% of faces. A count of 0 gives Infinity,
+            // and then every face passes.
             return rand.nextFloat() < (infectionLevel / render_count());
         }
         private boolean check(int threshold) {
@@ -308,12 +309,12 @@ public class TiberiumVertexInterceptor {
             // moment, so crystals drawn with the same stack afterwards sit on the surface.
             localPosBuffer.add(new Vector3f(locP.x(), locP.y(), locP.z()));
 
-            if (localPosBuffer.size() == 3) {
-                // Кожні 3 вершини вважаються одним трикутником
-                int triangleId = vertexCounter / 3;
-                // Pins must land on the same triangles every frame, so the seed is built from the
-                // triangle's index, not from a fresh random. vertexCounter is read before it is
-                // incremented, so vertices 0,1,2 give 2/3 = 0 and vertices 3,4,5 give 5/3 = 1. The
+            if (localPosBuffer.size() == 4) {
+                // Кожні 4 вершини вважаються однією гранню
+                int triangleId = vertexCounter / 4;
+                // Pins must land on the same faces every frame, so the seed is built from the
+                // face's index, not from a fresh random. vertexCounter is read before it is
+                // incremented, so vertices 0-3 give 3/4 = 0 and vertices 4-7 give 7/4 = 1. The
                 // pattern only holds while the model sends its vertices in the same order each
                 // frame. The index is spread by a large odd multiplier first, because the first
                 // float of java.util.Random barely changes between neighbouring seeds.
@@ -323,16 +324,17 @@ public class TiberiumVertexInterceptor {
                     Vector3f v0 = localPosBuffer.get(0);
                     Vector3f v1 = localPosBuffer.get(1);
                     Vector3f v2 = localPosBuffer.get(2);
+                    Vector3f v3 = localPosBuffer.get(3);
 
-                    // Центр трикутника
-                    Vector3f center = new Vector3f(v0).add(v1).add(v2).mul(0.333f);
+                    // Центр грані
+                    Vector3f center = new Vector3f(v0).add(v1).add(v2).add(v3).mul(0.25f);
 
                     // НОРМАЛЬ: векторний добуток ребер
                     Vector3f edge1 = new Vector3f(v1).sub(v0);
                     Vector3f edge2 = new Vector3f(v2).sub(v0);
                     Vector3f normal = new Vector3f(edge1).cross(edge2);
 
-                    // Zero-area triangles have no usable normal, so they get no crystal.
+                    // Zero-area faces have no usable normal, so they get no crystal.
                     if (normal.lengthSquared() > 0.000001) {
                         normal.normalize();
                         // The cast keeps only the low 32 bits of the seed. The seed only drives
