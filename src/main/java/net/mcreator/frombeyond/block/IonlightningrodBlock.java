@@ -239,21 +239,21 @@ public class IonlightningrodBlock extends Block implements EntityBlock {
 			// 1) Vary X between minX..maxX, Z=minZ / Z=maxZ => front and back outline
 			double currentX = pos.m_123341_() + 0.5 + d;
 			double currentZ = pos.m_123343_() + 0.5 + d;
-			double yA = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) currentX,
-					(int) minZ) + 0.1;
+			double yA = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(currentX),
+					(int) Math.floor(minZ)) + 0.1;
 			serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_175830_, currentX, yA, minZ, 1, 0.0, 0.0, 0.0, 0.0);
 
-			double yB = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) currentX,
-					(int) maxZ) + 0.1;
+			double yB = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(currentX),
+					(int) Math.floor(maxZ)) + 0.1;
 			serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_175830_, currentX, yB, maxZ, 1, 0.0, 0.0, 0.0, 0.0);
 
 			// 2) Now keep X=minX / X=maxX, vary Z => left and right outline
-			double yC = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) minX,
-					(int) currentZ) + 0.1;
+			double yC = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(minX),
+					(int) Math.floor(currentZ)) + 0.1;
 			serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_175830_, minX, yC, currentZ, 1, 0.0, 0.0, 0.0, 0.0);
 
-			double yD = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) maxX,
-					(int) currentZ) + 0.1;
+			double yD = serverLevel.m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(maxX),
+					(int) Math.floor(currentZ)) + 0.1;
 			serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_175830_, maxX, yD, currentZ, 1, 0.0, 0.0, 0.0, 0.0);
 		}
 	}
