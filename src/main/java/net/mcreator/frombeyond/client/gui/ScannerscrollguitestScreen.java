@@ -174,6 +174,8 @@ public class ScannerscrollguitestScreen extends AbstractContainerScreen<Scanners
 	}
 
 	private void handleEntryClick(String clickedName) {
+		if (!clickedName.startsWith("§b"))
+			return;
 		// A sound plays locally, then id 1 is sent with the page name. For example, "§bGREEN"
 		// becomes "green_page".
 		this.f_96541_.f_91074_.m_5496_((SoundEvent) SoundEvents.f_12490_.get(), 1, 1);
