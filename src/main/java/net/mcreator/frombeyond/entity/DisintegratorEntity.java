@@ -110,6 +110,10 @@ public class DisintegratorEntity extends Monster implements GeoEntity {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		return PlayState.CONTINUE;
 	}
 
