@@ -232,7 +232,7 @@ public class AntidoteRightclickedProcedure {
 						});
 					}
 					{
-						double _setval = (entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FromBeyondModVariables.PlayerVariables())).infection_stage - 1;
+						double _setval = Math.max(0, (entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FromBeyondModVariables.PlayerVariables())).infection_stage - 1);
 						entity.getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.infection_stage = _setval;
 							capability.syncPlayerVariables(entity);
