@@ -100,7 +100,7 @@ public class AssimilatorOnEntityTickUpdateProcedure {
 				// support() finds four wounded allies. It can trigger only while "rift_cooldown"
 				// allows.
 				insert(data, entity, 2);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1F) / 2 > (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1F)
+			} else if (data.m_128459_("planting") <= 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1F) / 2 > (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1F)
 					|| (EntityreducetickcountpersecondProcedure.execute(entity, 40) && support(world, entity))) && EntitytimerProcedure.execute(entity, false, 400, "rift_cooldown")) {
 				// 20% chance of the voice line. The build is queued either way.
 				if (0.2 >= Math.random()) {
