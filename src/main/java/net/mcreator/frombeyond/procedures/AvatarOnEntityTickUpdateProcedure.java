@@ -415,6 +415,7 @@ public class AvatarOnEntityTickUpdateProcedure {
 						// general sweep above and once here. Reaching it ends the run.
 						if (entityiterator == (entity instanceof Mob _mob1486 ? _mob1486.m_5448_() : null)) {
 							entity.getPersistentData().m_128379_("run", false);
+							entity.getPersistentData().m_128473_("run_start");
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("from_beyond:prototypelaserbroadsworddamage"))), entity), 10);
 							if (entity instanceof AvatarEntity _datEntSetS)
@@ -425,15 +426,23 @@ public class AvatarOnEntityTickUpdateProcedure {
 				// Horizontal velocity is replaced with the m_20154_ components on every running
 				// call, while the vertical component is kept.
 				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), entity.m_20184_().m_7098_(), (entity.m_20154_().f_82481_)));
-				// Each running call queues its own reset. A run that never reaches the target
-				// therefore ends 200 after its first running call.
-				FromBeyondMod.queueServerWork(200, () -> {
-					if (entity.getPersistentData().m_128471_("run")) {
-						entity.getPersistentData().m_128379_("run", false);
-						if (entity instanceof AvatarEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
-					}
-				});
+				// The first running call of a run queues one reset tagged with the run's start time,
+				// so a reset from an earlier run leaves a later one alone. A run that never reaches
+				// the target therefore ends 200 after its first running call.
+				if (!entity.getPersistentData().m_128441_("run_start") || entity.m_9236_().m_46467_() - entity.getPersistentData().m_128454_("run_start") > 200) {
+					final long _runStart = entity.m_9236_().m_46467_();
+					entity.getPersistentData().m_128356_("run_start", _runStart);
+					FromBeyondMod.queueServerWork(200, () -> {
+						if (entity.getPersistentData().m_128441_("run_start") && entity.getPersistentData().m_128454_("run_start") == _runStart) {
+							entity.getPersistentData().m_128473_("run_start");
+							if (entity.getPersistentData().m_128471_("run")) {
+								entity.getPersistentData().m_128379_("run", false);
+								if (entity instanceof AvatarEntity _datEntSetS)
+									_datEntSetS.setAnimation("empty");
+							}
+						}
+					});
+				}
 			} else if (entity.getPersistentData().m_128471_("laser_fire")) {
 				entity.getPersistentData().m_128379_("laser_fire", false);
 				entity.getPersistentData().m_128347_("heat_attack", ((entity.getPersistentData().m_128459_("heat_attack")) + 20));
