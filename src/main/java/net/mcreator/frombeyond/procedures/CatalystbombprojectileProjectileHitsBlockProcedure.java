@@ -17,11 +17,11 @@ public class CatalystbombprojectileProjectileHitsBlockProcedure {
 				}
 			}
 			Chunkclearing.scanChunk(world, immediatesourceentity);
-			// Every hit lowers tiberium_influence by 5, with no lower bound here. The value then
+			// Every hit lowers tiberium_influence by 5, never below zero. The value then
 			// goes through syncData.
 			FromBeyondModVariables.WorldVariables
 					.get(world)
-					.tiberium_influence = FromBeyondModVariables.WorldVariables.get(world).tiberium_influence - 5;
+					.tiberium_influence = Math.max(0, FromBeyondModVariables.WorldVariables.get(world).tiberium_influence - 5);
 			FromBeyondModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
