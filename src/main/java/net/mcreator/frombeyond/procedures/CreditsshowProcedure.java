@@ -3,6 +3,7 @@ package net.mcreator.frombeyond.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,12 +27,14 @@ public class CreditsshowProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// Map-wide values advance only from the overworld tick, so they move once per server tick.
+		boolean mapTick = event == null || (world instanceof Level _level && _level.m_46472_() == Level.f_46428_);
 		// credit_timer counts down one per tick and stops at 0.
-		if (FromBeyondModVariables.MapVariables.get(world).credit_timer > 0) {
+		if (mapTick && FromBeyondModVariables.MapVariables.get(world).credit_timer > 0) {
 			FromBeyondModVariables.MapVariables.get(world).credit_timer = FromBeyondModVariables.MapVariables.get(world).credit_timer - 1;
 			FromBeyondModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (FromBeyondModVariables.MapVariables.get(world).credit_stage > 0) {
+		if (mapTick && FromBeyondModVariables.MapVariables.get(world).credit_stage > 0) {
 			// credit_stage climbs 0.1 per tick while positive, so it takes about 100000 ticks to
 			// go from 0.1 to 10000. After that, opacity drops 0.1 per tick, so 100 takes about
 			// 1000 ticks to fade. At 0 or below, opacity resets to 100 and stage to 0.
