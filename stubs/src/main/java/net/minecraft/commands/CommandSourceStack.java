@@ -140,6 +140,10 @@ public class CommandSourceStack {
 			source.m_213846_(Component.empty().append(message).withStyle(ChatFormatting.RED));
 	}
 
+	public void m_81352_(Component message) {
+		sendFailure(message);
+	}
+
 	public void sendSystemMessage(Component message) {
 		if (!silent && source.m_6999_())
 			source.m_213846_(message);
