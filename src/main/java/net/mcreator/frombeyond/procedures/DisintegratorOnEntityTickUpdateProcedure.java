@@ -46,8 +46,7 @@ public class DisintegratorOnEntityTickUpdateProcedure {
 			// Tamed or m_6162_ entities skip the search and teleport. A tamed one clears its
 			// target only when it is the owner, and an m_6162_ one always clears it.
 			if (((entity instanceof TamableAnimal _toTam0 && _toTam0.m_21824_()) || (entity instanceof LivingEntity _ent && _ent.m_6162_()))) {
-				// targ was read before this clear, so the rest of this tick still uses the old
-				// target.
+				// targ was read before this clear, so it is reset here as well.
 				if (((targ == (entity instanceof TamableAnimal _tam1 ? _tam1.m_269323_() : null) && (entity instanceof TamableAnimal _toTam1 && _toTam1.m_21824_()))
 						|| (entity instanceof LivingEntity _ent && _ent.m_6162_()))) {
 					if (entity instanceof Mob _entity) {
@@ -57,6 +56,7 @@ public class DisintegratorOnEntityTickUpdateProcedure {
 							e.printStackTrace();
 						}
 					}
+					targ = null;
 				}
 			} else {
 				UnittargetsearchProcedure.execute(world, x, y, z, entity, false, 20, 80, 20);
@@ -69,8 +69,8 @@ public class DisintegratorOnEntityTickUpdateProcedure {
 					if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((targ.m_20185_()), (targ.m_20186_()), (targ.m_20189_())));
-					// Scrin-tagged or dead targets are cleared, but this tick's shot below still
-					// uses targ.
+					// Scrin-tagged or dead targets are cleared, and this tick's shot below is
+					// skipped.
 					if ((targ.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("from_beyond:scrin"))) || (!(targ.m_6084_())))) {
 						if (entity instanceof Mob _entity) {
 							try {
@@ -79,8 +79,9 @@ public class DisintegratorOnEntityTickUpdateProcedure {
 								e.printStackTrace();
 							}
 						}
+						targ = null;
 					}
-					if (EntitytimerProcedure.execute(entity, false, 20, "shoot")) {
+					if (EntitytimerProcedure.execute(entity, false, 20, "shoot") && targ != null) {
 						// The beam starts 0.2 below the entity's height. dy subtracts the same
 						// amount, so it ends at the target's y.
 						foot_d = entity.m_20206_() - 0.2;
