@@ -681,11 +681,14 @@ public class DroneplatformOnEntityTickUpdateProcedure {
 							buildings_radius, "rift");
 				} else if (reactor_count >= entity.getPersistentData().m_128459_("reactors")) {
 					entity.getPersistentData().m_128347_("reactors", reactor_count);
-				} else if (barracks >= entity.getPersistentData().m_128459_("barracks")) {
+				}
+				if (barracks >= entity.getPersistentData().m_128459_("barracks")) {
 					entity.getPersistentData().m_128347_("barracks", barracks);
-				} else if (warfactories >= entity.getPersistentData().m_128459_("war_factory")) {
+				}
+				if (warfactories >= entity.getPersistentData().m_128459_("war_factory")) {
 					entity.getPersistentData().m_128347_("war_factory", warfactories);
-				} else if (airfields >= entity.getPersistentData().m_128459_("gravity_stabiliser")) {
+				}
+				if (airfields >= entity.getPersistentData().m_128459_("gravity_stabiliser")) {
 					entity.getPersistentData().m_128347_("gravity_stabiliser", airfields);
 				}
 				// Defences pass true to the construction call, while buildings above pass false.
@@ -707,7 +710,7 @@ public class DroneplatformOnEntityTickUpdateProcedure {
 								cords_z, buildings_radius, "hurler");
 					}
 				} else if (entity.getPersistentData().m_128471_("wormhole")
-						&& world.m_6443_(WormholeemitterEntity.class, AABB.m_165882_(new Vec3(x, y, z), base_radius / 2, base_radius / 2, base_radius / 2), e -> true).isEmpty()) {
+						&& world.m_6443_(WormholeemitterEntity.class, AABB.m_165882_(new Vec3(x, y, z), base_radius, base_radius, base_radius), e -> true).isEmpty()) {
 					ConstructionareaProcedure.execute(world, x, y, z, world instanceof Level _level ? new WormholeemitterEntity(FromBeyondModEntities.WORMHOLEEMITTER.get(), _level) : null, entity, true, base_radius / 2, cords_x, cords_y, cords_z,
 							buildings_radius, "wormhole");
 				} else if (plasma_batteries != entity.getPersistentData().m_128459_("plasma") && !(plasma_batteries >= entity.getPersistentData().m_128459_("plasma"))) {
@@ -722,13 +725,17 @@ public class DroneplatformOnEntityTickUpdateProcedure {
 					}
 				} else if (buzzers_hive >= entity.getPersistentData().m_128459_("buzzers_hive")) {
 					entity.getPersistentData().m_128347_("buzzers_hive", buzzers_hive);
-				} else if (photon_cannons >= entity.getPersistentData().m_128459_("photon")) {
+				}
+				if (photon_cannons >= entity.getPersistentData().m_128459_("photon")) {
 					entity.getPersistentData().m_128347_("photon", photon_cannons);
-				} else if (hurlers >= entity.getPersistentData().m_128459_("hurlers")) {
+				}
+				if (hurlers >= entity.getPersistentData().m_128459_("hurlers")) {
 					entity.getPersistentData().m_128347_("hurlers", hurlers);
-				} else if (plasma_batteries >= entity.getPersistentData().m_128459_("plasma")) {
+				}
+				if (plasma_batteries >= entity.getPersistentData().m_128459_("plasma")) {
 					entity.getPersistentData().m_128347_("plasma", plasma_batteries);
-				} else if (storm_columns >= entity.getPersistentData().m_128459_("storm_column")) {
+				}
+				if (storm_columns >= entity.getPersistentData().m_128459_("storm_column")) {
 					entity.getPersistentData().m_128347_("storm_column", storm_columns);
 				}
 			}
