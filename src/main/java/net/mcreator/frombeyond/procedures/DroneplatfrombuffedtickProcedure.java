@@ -808,11 +808,14 @@ public class DroneplatfrombuffedtickProcedure {
                     // A recorded count is raised to what was actually found. This pass never
                     // lowers it: missing buildings are rebuilt instead.
                     entity.getPersistentData().m_128347_("reactors", (reactor_count));
-                } else if (barracks >= entity.getPersistentData().m_128459_("barracks")) {
+                }
+                if (barracks >= entity.getPersistentData().m_128459_("barracks")) {
                     entity.getPersistentData().m_128347_("barracks", (barracks));
-                } else if (warfactories >= entity.getPersistentData().m_128459_("war_factory")) {
+                }
+                if (warfactories >= entity.getPersistentData().m_128459_("war_factory")) {
                     entity.getPersistentData().m_128347_("war_factory", (warfactories));
-                } else if (airfields >= entity.getPersistentData().m_128459_("gravity_stabiliser")) {
+                }
+                if (airfields >= entity.getPersistentData().m_128459_("gravity_stabiliser")) {
                     entity.getPersistentData().m_128347_("gravity_stabiliser", (airfields));
                 }
                 if (buzzers_hive != entity.getPersistentData().m_128459_("buzzers_hive") && !(buzzers_hive >= entity.getPersistentData().m_128459_("buzzers_hive"))) {
@@ -836,7 +839,7 @@ public class DroneplatfrombuffedtickProcedure {
                                 entity, true, base_radius / 2, cords_x, cords_y, cords_z,
                                 buildings_radius, "hurler");
                     }
-                } else if ((entity.getPersistentData().m_128471_("wormhole")) && world.m_6443_(WormholeemitterEntity.class, AABB.m_165882_(new Vec3(x, y, z), base_radius / 2, base_radius / 2, base_radius / 2), e -> true).isEmpty()) {
+                } else if ((entity.getPersistentData().m_128471_("wormhole")) && world.m_6443_(WormholeemitterEntity.class, AABB.m_165882_(new Vec3(x, y, z), base_radius, base_radius, base_radius), e -> true).isEmpty()) {
                     ConstructionareaProcedure.execute(world, x, y, z,
                             (world instanceof Level _level ? new WormholeemitterEntity(FromBeyondModEntities.WORMHOLEEMITTER.get(), _level) : null),
                             entity, true, base_radius / 2, cords_x, cords_y, cords_z,
@@ -857,13 +860,17 @@ public class DroneplatfrombuffedtickProcedure {
                     }
                 } else if (buzzers_hive >= entity.getPersistentData().m_128459_("buzzers_hive")) {
                     entity.getPersistentData().m_128347_("buzzers_hive", (buzzers_hive));
-                } else if (photon_cannons >= entity.getPersistentData().m_128459_("photon")) {
+                }
+                if (photon_cannons >= entity.getPersistentData().m_128459_("photon")) {
                     entity.getPersistentData().m_128347_("photon", (photon_cannons));
-                } else if (hurlers >= entity.getPersistentData().m_128459_("hurlers")) {
+                }
+                if (hurlers >= entity.getPersistentData().m_128459_("hurlers")) {
                     entity.getPersistentData().m_128347_("hurlers", (hurlers));
-                } else if (plasma_batteries >= entity.getPersistentData().m_128459_("plasma")) {
+                }
+                if (plasma_batteries >= entity.getPersistentData().m_128459_("plasma")) {
                     entity.getPersistentData().m_128347_("plasma", (plasma_batteries));
-                } else if (storm_columns >= entity.getPersistentData().m_128459_("storm_column")) {
+                }
+                if (storm_columns >= entity.getPersistentData().m_128459_("storm_column")) {
                     entity.getPersistentData().m_128347_("storm_column", (storm_columns));
                 }
             }
