@@ -35,7 +35,7 @@ public class GreentiberiumsporeOnEntityTickUpdateProcedure {
 		flying_x = 0;
 		flying_z = 0;
 		// Straight directions use the full 0.3 on one axis; diagonals put half on each, e.g. NW
-		// gives x = z = -0.15 plus wind_speed.
+		// gives x = z = -0.15 minus wind_speed.
 		base_speed = 0.3;
 		if (entity.m_20096_()) {
 			{
@@ -79,17 +79,17 @@ public class GreentiberiumsporeOnEntityTickUpdateProcedure {
 			flying_y = Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3);
 		}
 		// The direction comes from WorldVariables but the speed from MapVariables. wind_speed is
-		// added after the signed base, e.g. "N" with 0.1 gives z = -0.3 + 0.1 = -0.2. Any other
+		// added along the signed base, e.g. "N" with 0.1 gives z = -0.3 - 0.1 = -0.4. Any other
 		// string leaves x and z at 0.
 		if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("N")) {
-			flying_z = base_speed * -1 / 1 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_z = base_speed * -1 / 1 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		} else if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("NW")) {
-			flying_x = base_speed * -1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
-			flying_z = base_speed * -1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_x = base_speed * -1 / 2 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_z = base_speed * -1 / 2 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		} else if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("W")) {
-			flying_x = base_speed * -1 / 1 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_x = base_speed * -1 / 1 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		} else if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("SW")) {
-			flying_x = base_speed * -1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_x = base_speed * -1 / 2 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
 			flying_z = base_speed * 1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		} else if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("S")) {
 			flying_z = base_speed * 1 / 1 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
@@ -100,7 +100,7 @@ public class GreentiberiumsporeOnEntityTickUpdateProcedure {
 			flying_x = base_speed * 1 / 1 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		} else if (FromBeyondModVariables.WorldVariables.get(world).wind_direction.equals("NE")) {
 			flying_x = base_speed * 1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
-			flying_z = base_speed * -1 / 2 + FromBeyondModVariables.MapVariables.get(world).wind_speed;
+			flying_z = base_speed * -1 / 2 - FromBeyondModVariables.MapVariables.get(world).wind_speed;
 		}
 		// While flyup is still positive, the spore goes straight up at 1 and ignores wind and
 		// flytime.
