@@ -58,7 +58,7 @@ public class InfectionrenderProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		double stage = 0;
 		ItemStack armor0 = ItemStack.f_41583_;
