@@ -38,9 +38,9 @@ public class ItemsendingtosidesProcedure {
 			check_pos = pos.m_121945_(dir);
 			if (check_pos != null && world.m_8055_(check_pos).m_60734_() == target_block.m_60734_()) {
 				item = Machinetemplate.getItemStack(world, check_pos, (int) slot_to_send);
-				// A neighbour accepts when its send slot is empty, or holds fewer than 64 of the
+				// A neighbour accepts when its send slot is empty, or holds less than a full stack of the
 				// same item. The source slot must also be non-empty.
-				if ((item.m_41613_() < 64 && item.m_41720_() == item_to_send.m_41720_()
+				if ((item.m_41613_() < item.m_41741_() && item.m_41720_() == item_to_send.m_41720_()
 						|| item.m_41613_() == 0) && Machinetemplate.getItemStack(world, pos, (int) item_slot).m_41613_() != 0) {
 					BlockEntity _alltheblocks1 = world.m_7702_(check_pos);
 					if (_alltheblocks1 != null) {
