@@ -81,6 +81,7 @@ public class MothershipOnEntityTickUpdateProcedure {
 			move_y = Mathmethods.ystep(world, entity, 40, Mathmethods.altidute_floor.intValue(), 0.01);
 			// Horizontal speed is the look vector scaled by 0.1 per tick.
 			speed = 0.1;
+			offset = Mathmethods.getGround(world, (int) x, (int) z);
 			target = GetentitybuuuidProcedure
 					.execute(world, entity instanceof MothershipEntity _datEntS1 ? (String) _datEntS1.m_20088_().m_135370_(MothershipEntity.DATA_target) : "");
 			// The label lets the lose-target branch skip all chasing with a single break.
