@@ -145,12 +145,12 @@ public class ObeliskoflightOnEntityTickUpdateProcedure {
 						// already targeting this turret or its owner.
 						if ((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:from_beyond/turrets_target"))))
 								|| ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null))) {
-							// The owner and the turret itself are never taken as targets. Every
-							// qualifying entity overwrites the previous one, so the last match in
-							// the sorted list, the farthest, ends up as the target.
+							// The owner and the turret itself are never taken as targets. The first
+							// qualifying entity in the sorted list, the nearest, becomes the target.
 							if (entityiterator != (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) && entityiterator != entity && entity instanceof Mob _mobEnt) {
 								if (entityiterator instanceof LivingEntity _entity)
 									_mobEnt.m_6710_(_entity);
+								break;
 							}
 						}
 					}
