@@ -260,6 +260,7 @@ public class PipepuzzletickupdateProcedure {
 						// Set after the counter is bumped so later ticks of a still-powered goal
 						// do not add to invader_puzzles again.
 						data.m_128379_("puzzlegive", true);
+						be.m_6596_();
 					}
 
 				} else {
@@ -446,13 +447,13 @@ public class PipepuzzletickupdateProcedure {
 	}
 	
 	/**
-	 * Clears every pipe in a 41 by 41 square (offsets -20 to 20) on the X/Y plane through
-	 * startPos. Z never changes, so pipes on walls along other axes are not reached.
+	 * Clears every pipe in a 41 by 41 square (offsets -20 to 20) on the vertical plane of the
+	 * wall through startPos. Walls facing east or west use the Z/Y plane, others the X/Y plane.
 	 */
 	public static void clearPower(LevelAccessor world, BlockPos startPos, Direction wallDir) {
 	    for (int xOffset = -20; xOffset <= 20; xOffset++) {
 	        for (int yOffset = -20; yOffset <= 20; yOffset++) {
-	            BlockPos checkPos = startPos.m_7918_(xOffset, yOffset, 0);
+	            BlockPos checkPos = startPos.m_5484_(wallDir.m_122427_(), xOffset).m_6630_(yOffset);
 	            BlockState state = world.m_8055_(checkPos);
 	            Block block = state.m_60734_();
 
@@ -481,6 +482,7 @@ public class PipepuzzletickupdateProcedure {
 
 	    String[] directions = { "UP", "DOWN", "LEFT", "RIGHT" };
 	    for (String dir : directions) {
+	        if (!opens(world, pos, dir)) continue;
 	        // flow also shows leak particles and may play steam at every open end it meets during
 	        // the walk.
 	        BlockPos nextPos = flow(world, pos, wallDir, dir);
@@ -490,6 +492,18 @@ public class PipepuzzletickupdateProcedure {
 	    }
 	}
 	
+	private static boolean opens(LevelAccessor world, BlockPos pos, String dir) {
+		// The openings of each rotation 1 to 4, as execute flows out of them.
+		Block block = world.m_8055_(pos).m_60734_();
+		String[] open = block == FromBeyondModBlocks.PIPE_1.get() ? new String[] { "LEFT RIGHT", "UP DOWN", "LEFT RIGHT", "UP DOWN" }
+				: block == FromBeyondModBlocks.PIPE_2.get() ? new String[] { "LEFT DOWN", "DOWN RIGHT", "RIGHT UP", "UP LEFT" }
+				: block == FromBeyondModBlocks.PIPE_3.get() ? new String[] { "LEFT DOWN UP", "DOWN LEFT RIGHT", "RIGHT UP DOWN", "UP RIGHT LEFT" }
+				: block == FromBeyondModBlocks.PIPE_4.get() ? new String[] { "UP DOWN", "LEFT RIGHT", "UP DOWN", "LEFT RIGHT" } : null;
+		BlockEntity be = world.m_7702_(pos);
+		int state = be == null ? 0 : be.getPersistentData().m_128451_("state");
+		return open == null || state >= 1 && state <= 4 && open[state - 1].contains(dir);
+	}
+
 	private static void change(LevelAccessor world, BlockState blockstate, double x, double y, double z, int num) {
 		// No-op when the passed state already holds num.
 		if (!((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip ? ((Integer)blockstate.m_61143_(_ip)).intValue() : -1) == num)) {
