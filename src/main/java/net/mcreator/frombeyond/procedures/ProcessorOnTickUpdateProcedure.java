@@ -52,8 +52,8 @@ public class ProcessorOnTickUpdateProcedure {
 		} else if (data.m_128451_("progress") == 1) {
 			ItemStack output = Machinetemplate.getItemStack(be, 2);
 			if (data.m_128451_("type") == 1) {
-				// Waits while slot 2 holds something else.
-				if (!output.m_41619_() && output.m_41720_() != FromBeyondModItems.SLUDGEBARREL.get())
+				// Waits while slot 2 holds something else or is full.
+				if ((!output.m_41619_() && output.m_41720_() != FromBeyondModItems.SLUDGEBARREL.get()) || output.m_41613_() >= output.m_41741_())
 					return;
 				Machinetemplate.put(be, 2, new ItemStack(FromBeyondModItems.SLUDGEBARREL.get(), output.m_41613_() + 1));
 			} else {
