@@ -50,6 +50,7 @@ public class RocketjumperrocketProjectileHitsBlockProcedure {
 					if (entityiterator != owner) {
 						// The final vertical push here is 0.5 + 0.5 = 1.0.
 						entityiterator.m_20256_(new Vec3(Vector_x, Vector_y + 0.5, Vector_z)); // Y yönüne ekstra kuvvet
+						entityiterator.f_19864_ = true;
 					} else if (entityiterator == owner) {
 						// Oyuncuya ekstra güç uygula (Roket atlatma efekti)
 						Vec3 look = entityiterator.m_20154_(); // Oyuncunun bakış yönünü al
