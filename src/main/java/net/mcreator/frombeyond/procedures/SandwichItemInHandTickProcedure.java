@@ -17,7 +17,9 @@ public class SandwichItemInHandTickProcedure {
 		// with a sandwich in the main hand, this moves the selection one slot on.
 		if ((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) > 3
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FromBeyondModItems.SANDWICH.get()) {
-			nextSlot = slot + 1;
+			nextSlot = (slot + 1) % 9;
+			if (entity instanceof Player _plrSel)
+				_plrSel.m_150109_().f_35977_ = (int) nextSlot;
 			// The new slot is sent to the server as a carried-item packet.
 			Minecraft.m_91087_().m_91403_().m_104955_(new ServerboundSetCarriedItemPacket((int) nextSlot));
 		}
