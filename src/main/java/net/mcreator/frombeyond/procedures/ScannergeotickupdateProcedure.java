@@ -189,19 +189,18 @@ public class ScannergeotickupdateProcedure {
 							ScannernewscannedProcedure.execute(itemstack, "crab");
 						}
 					} else if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(range_x, range_y, range_z), 4, 4, 4), e -> true).isEmpty()
-							&& !itemstack.m_41784_().m_128471_("scanner_player")) {
-						// infection state of the player nearest to the scan origin
-						if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream().sorted(new Object() {
-							// Sorting is ascending by m_20275_ to x, y, z, so findFirst yields the
+							&& !itemstack.m_41784_().m_128471_("scanner_player")
+							// infection state of the player nearest to the scanned point
+							&& ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(range_x, range_y, range_z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+							// Sorting is ascending by m_20275_ to the scanned point, so findFirst yields the
 							// player with the smallest value.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						}.compareDistOf(range_x, range_y, range_z)).findFirst().orElse(null)).getCapability(FromBeyondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FromBeyondModVariables.PlayerVariables()).is_infected) {
-							if (ScannerproceduretemplateProcedure.execute(entity, itemstack, 1, "Player infecttion", "Tibplayer")) {
-								ScannernewscannedProcedure.execute(itemstack, "player");
-							}
+						if (ScannerproceduretemplateProcedure.execute(entity, itemstack, 1, "Player infecttion", "Tibplayer")) {
+							ScannernewscannedProcedure.execute(itemstack, "player");
 						}
 					} else if (infront instanceof GreentiberiumslimeEntity && !itemstack.m_41784_().m_128471_("scanner_slime")) {
 						if (ScannerproceduretemplateProcedure.execute(entity, itemstack, 1, "Tiberium Slime", "Tibslime")) {
