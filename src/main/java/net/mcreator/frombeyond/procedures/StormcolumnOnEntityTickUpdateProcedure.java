@@ -94,7 +94,7 @@ public class StormcolumnOnEntityTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123747_, px, py, pz, 1, 0, 0, 0, 1);
+										_level.m_8767_(ParticleTypes.f_123747_, pos_x, pos_y + offset, pos_z, 1, 0, 0, 0, 1);
 									count = 20;
 									// Starts at 1, so the points fall at 1/20 through 20/20 of the
 									// way. With dx = 20 they sit one block apart, and the last
