@@ -321,7 +321,7 @@ public class StormriderOnEntityTickUpdateProcedure {
 				}
 
 				// update flight states upon arriving to destination
-				if (Math.abs((landY + 15) - y) < 5 && distance < Numbertimes2Procedure.execute(15)) {
+				if (Math.abs((landY + 15) - y) < 5 && distance < Numbertimes2Procedure.execute(15) && !landingdestroyed) {
 					entity.getPersistentData().putBoolean("landing", true);
 					entity.getPersistentData().putBoolean("flying", false);
 					entity.getPersistentData().putBoolean("returnbase", false);
