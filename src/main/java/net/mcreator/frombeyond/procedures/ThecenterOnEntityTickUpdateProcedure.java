@@ -25,7 +25,7 @@ public class ThecenterOnEntityTickUpdateProcedure {
 			int out_of = 100;
 			// No player in range: higher spread chance; otherwise a much lower one while exposed
 			if ((world.getEntitiesOfClass(Player.class,
-					AABB.ofSize(new Vec3(x, y, z), (double) ConfiggameplayConfiguration.CENTER_RADIUS.get(), (double) ConfiggameplayConfiguration.CENTER_RADIUS.get(), (double) ConfiggameplayConfiguration.CENTER_RADIUS.get()),
+					AABB.ofSize(new Vec3(x, y, z), 2 * (double) ConfiggameplayConfiguration.CENTER_RADIUS.get(), 2 * (double) ConfiggameplayConfiguration.CENTER_RADIUS.get(), 2 * (double) ConfiggameplayConfiguration.CENTER_RADIUS.get()),
 					e -> true)).isEmpty()) {
 				chance = 10;
 			} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect((MobEffect) FromBeyondModMobEffects.TIBERIUMEXPOSURE.get())) {
