@@ -1,6 +1,8 @@
 package net.mcreator.frombeyond.procedures;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -64,6 +66,7 @@ public class TiberiumentitypoisonProcedure {
    private static final TagKey<Block> BLUE = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("from_beyond:tiberium/blue"));
    private static final TagKey<Block> GREEN = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("from_beyond:tiberium/green"));
    private static final TagKey<Block> TIBERIUM_RESISTANT = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("from_beyond:tiberium1/resistant"));
+   private static final Map<BlockEntity, Long> ION_STORM_TICK = new WeakHashMap<>();
 
    @SubscribeEvent
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
@@ -268,7 +271,8 @@ public class TiberiumentitypoisonProcedure {
                for (LivingEntity mob : world.m_45976_(LivingEntity.class, selectionBox)) {
                   // One qualifying source is enough. Armoured entities, and sources behind
                   // resistant blocks, do not poison.
-                  if (!TIberiumpoisoningOnEffectActiveTickProcedure.isArmor(mob)
+                  if (mob != entity
+                     && !TIberiumpoisoningOnEffectActiveTickProcedure.isArmor(mob)
                      && (is_player(mob) || is_mob_infected(world, mob))
                      && !isPathShielded(world, entity, mob.m_20183_())) {
                      if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && FromBeyondEvents.firePoison(world, mob.m_20183_(), entity, mob)) {
@@ -318,7 +322,7 @@ public class TiberiumentitypoisonProcedure {
                               // Every 100 game ticks the ion_storm flag toggles, so energy is
                               // drained on every second hit, once per 200 ticks. The amount is max
                               // energy divided by Mathmethods.random(1.0, 4.0).
-                              if (world.m_8044_() % 100L == 0L) {
+                              if (world.m_8044_() % 100L == 0L && !Long.valueOf(world.m_8044_()).equals(ION_STORM_TICK.put(be, world.m_8044_()))) {
                                  CompoundTag data = be.getPersistentData();
                                  if (!data.m_128471_("ion_storm")) {
                                     data.m_128379_("ion_storm", true);
