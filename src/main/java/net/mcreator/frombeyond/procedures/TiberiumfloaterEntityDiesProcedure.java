@@ -16,15 +16,17 @@ public class TiberiumfloaterEntityDiesProcedure {
 			return;
 		if (!world.isClientSide()) {
 			{
-				// The number of falling blocks equals the floater's size. Any other entity type
+				// The number of falling blocks is at most the floater's size. Any other entity type
 				// drops none.
 				int _my_size = (entity instanceof TiberiumfloaterEntity ? (int) (entity.getEntityData().get(TiberiumfloaterEntity.DATA_size)) : 0);
 				for (int index0 = 0; index0 < _my_size; index0++) {
 					// Each block is placed at an offset of Mathmethods.random(-2, 2) on each axis
-					// from the death point.
-					if (world instanceof ServerLevel _level)
-						FallingBlockEntity.fall(_level, BlockPos.containing(x + Mathmethods.random(-2, 2), y + Mathmethods.random(-2, 2), z + Mathmethods.random(-2, 2)),
-								Blocks.f_50374_.defaultBlockState());
+					// from the death point, and only where that position is empty.
+					if (world instanceof ServerLevel _level) {
+						BlockPos _fallPos = BlockPos.containing(x + Mathmethods.random(-2, 2), y + Mathmethods.random(-2, 2), z + Mathmethods.random(-2, 2));
+						if (_level.isEmptyBlock(_fallPos))
+							FallingBlockEntity.fall(_level, _fallPos, Blocks.f_50374_.defaultBlockState());
+					}
 				}
 			}
 			if (world instanceof Level _level) {
