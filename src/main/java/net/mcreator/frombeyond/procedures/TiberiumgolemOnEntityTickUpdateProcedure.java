@@ -462,11 +462,11 @@ public class TiberiumgolemOnEntityTickUpdateProcedure {
 					}
 					// Count down the cooldown after an attack; its length depends on the phase
 					if (entity.getPersistentData().m_128471_("animation_play")) {
-						// animation_play is cleared only on the tick the cooldown reads 0, and
-						// that same tick rearms the cooldown to 200, 250 or 300. While the
-						// cooldown is nonzero the flag stays set and the count drops by one per
-						// tick. phase_three is tested before phase_two because the 25 percent
-						// threshold also meets the 50 percent one.
+						// A cooldown that reads 0 while the flag is set is armed to 200, 250 or
+						// 300, and animation_play is cleared only on the tick the count drops
+						// back to 0. While the cooldown is nonzero the flag stays set and the
+						// count drops by one per tick. phase_three is tested before phase_two
+						// because the 25 percent threshold also meets the 50 percent one.
 						if (entity.getPersistentData().m_128459_("animation_cooldown") == 0) {
 							if (entity.getPersistentData().m_128471_("phase_three")) {
 								entity.getPersistentData().m_128347_("animation_cooldown", 200);
@@ -475,9 +475,10 @@ public class TiberiumgolemOnEntityTickUpdateProcedure {
 							} else {
 								entity.getPersistentData().m_128347_("animation_cooldown", 300);
 							}
-							entity.getPersistentData().m_128379_("animation_play", false);
 						} else {
 							entity.getPersistentData().m_128347_("animation_cooldown", entity.getPersistentData().m_128459_("animation_cooldown") - 1);
+							if (entity.getPersistentData().m_128459_("animation_cooldown") == 0)
+								entity.getPersistentData().m_128379_("animation_play", false);
 						}
 					}
 				}
