@@ -226,7 +226,9 @@ public class TiberiumgrowsProcedure {
 		    			}
 	    		}
         }
-        // block still holds the state sampled at the spread target, not the state below pos.
+        // block is resampled at the position below pos for the liquid check.
+        if (ignore_air)
+        	block = world.m_8055_(pos.m_7495_());
         if (ignore_air && (world.m_46859_(pos.m_7495_()) || block.m_60734_() == Blocks.f_49991_
     		|| block.m_60734_() == Blocks.f_49991_
     		|| block.m_60734_() == Blocks.f_49990_
