@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TibinfluenceincreasecommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// Replaces the stored influence with the argument instead of adding to it, then syncs the
+		// Adds the argument to the stored influence, then syncs the
 		// world variables.
-		FromBeyondModVariables.WorldVariables.get(world).tiberium_influence = DoubleArgumentType.getDouble(arguments, "number");
+		FromBeyondModVariables.WorldVariables.get(world).tiberium_influence += DoubleArgumentType.getDouble(arguments, "number");
 		FromBeyondModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

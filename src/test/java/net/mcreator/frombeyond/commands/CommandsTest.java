@@ -98,8 +98,9 @@ class CommandsTest extends HostTestBase {
 
 	@Test
 	void adminCommandsChangeWorldAndEntities() {
+		double influence = worldVars().tiberium_influence;
 		host.runCommand("/tib_influence 6000");
-		assertEquals(6000, worldVars().tiberium_influence);
+		assertEquals(influence + 6000, worldVars().tiberium_influence);
 		boolean triggers = worldVars().triggers;
 		host.runCommand("/tib_lrpitriggers");
 		assertEquals(!triggers, worldVars().triggers);
