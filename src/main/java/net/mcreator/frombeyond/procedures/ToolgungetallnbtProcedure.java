@@ -77,7 +77,7 @@ public class ToolgungetallnbtProcedure {
 			try {
 				item = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY;
 				if (!(item.getItem() == Blocks.AIR.asItem())) {
-					CompoundTag entityNBT = item.getTag();
+					CompoundTag entityNBT = item.getTag() != null ? item.getTag() : new CompoundTag();
 					{
 						Set<String> _tagsOfNBT = entityNBT.getAllKeys();
 						Iterator _it = _tagsOfNBT.iterator();
