@@ -52,7 +52,7 @@ public class TripodOnEntityTickUpdateProcedure {
 			ScrinenergyshieldProcedure.execute(world, x, y, z, entity, 20, 10);
 			UnitbleedingProcedure.execute(world, x, y, z, entity, 20, 40);
 			if (entity.isAlive()) {
-				if (entity.getDeltaMovement().x() + entity.getDeltaMovement().z() > 0.01 && entity.onGround() && EntityreducetickcountpersecondProcedure.execute(entity, 40)) {
+				if (Math.abs(entity.getDeltaMovement().x()) + Math.abs(entity.getDeltaMovement().z()) > 0.01 && entity.onGround() && EntityreducetickcountpersecondProcedure.execute(entity, 40)) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
