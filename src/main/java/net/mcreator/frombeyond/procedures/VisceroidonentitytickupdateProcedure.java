@@ -67,12 +67,13 @@ public class VisceroidonentitytickupdateProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((invasion(entity) ? 40 : 16) / 2d), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					// Each match overwrites the target, so the farthest qualifying entity ends up
+					// The search stops at the first match, so the nearest qualifying entity ends up
 					// targeted. Types listed in the ignore set are skipped by registry id.
 					if (attack(world, entityiterator, entity) && !FromBeyondModVariables.tiberium_mobs_ignore
 							.contains(ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.getType()).toString())) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
+						break;
 					}
 				}
 			}
