@@ -802,6 +802,8 @@ public class WeaponreloadOnKeyPressedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
+				} else if (returningvaule != missing_ammo) {
+					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41721_((int) i);
 				}
 			} else if (mainitem.m_41720_() == FromBeyondModItems.VINTORES.get()) {
 				if (GunreloadreturnProcedure.execute(world, entity, new ItemStack((ItemLike) FromBeyondModItems.STEELCLIP.get()), new ItemStack((ItemLike) FromBeyondModItems.STEELCLIPEMPTY.get()),
