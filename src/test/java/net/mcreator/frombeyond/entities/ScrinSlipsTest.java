@@ -11,6 +11,7 @@ import net.mcreator.frombeyond.HostSnapshot;
 import net.mcreator.frombeyond.entity.BarracksEntity;
 import net.mcreator.frombeyond.entity.DroneplatformEntity;
 import net.mcreator.frombeyond.entity.ExplorerEntity;
+import net.mcreator.frombeyond.entity.MothershipEntity;
 import net.mcreator.frombeyond.entity.SeekerEntity;
 import net.mcreator.frombeyond.entity.StormcolumnEntity;
 import net.mcreator.frombeyond.entity.StormriderEntity;
@@ -19,6 +20,7 @@ import net.mcreator.frombeyond.entity.WarfactoryEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModGameRules;
+import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -149,5 +151,16 @@ class ScrinSlipsTest extends EntityTestBase {
 		assertEquals(102, barracks.m_20186_());
 		host.tick(1);
 		assertTrue(barracks.getPersistentData().m_128471_("deployed"));
+	}
+
+	@Test
+	void mothershipStrikesTheGroundBelowAfterItsTargetIsGone() {
+		set(new BlockPos(16950, 40, 0), Blocks.f_50652_);
+		MothershipEntity ship = spawn(FromBeyondModEntities.MOTHERSHIP.get(), 16950, 100, 0);
+		ship.m_20088_().m_135381_(MothershipEntity.DATA_charging, true);
+		ship.getPersistentData().m_128347_("shooting", -119);
+		host.player.m_6021_(16962, 41, 0);
+		host.tick(1);
+		assertTrue(host.player.m_21023_(FromBeyondModMobEffects.OVERCHARGEDTIBERIUM.get()));
 	}
 }
