@@ -82,6 +82,10 @@ public class VintoresItem extends Item implements GeoItem {
 		if (animation.isEmpty() || animation.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+		if (event.getController().hasAnimationFinished()) {
+			stack.m_41784_().m_128359_("geckoAnim", "empty");
+			event.getController().forceAnimationReset();
+		}
 		return PlayState.CONTINUE;
 	}
 
