@@ -93,6 +93,10 @@ public class AssimilatorEntity extends Monster implements GeoEntity {
 		if (animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		if (event.getController().hasAnimationFinished()) {
+			animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
 		return PlayState.CONTINUE;
 	}
 
