@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.frombeyond.entity.AvatarEntity;
 import net.mcreator.frombeyond.entity.BreadbakeryEntity;
+import net.mcreator.frombeyond.entity.DisintegratortamedEntity;
 import net.mcreator.frombeyond.entity.TiberiumgolemEntity;
 import net.mcreator.frombeyond.entity.TitanbossEntity;
 import net.mcreator.frombeyond.entity.WolverineEntity;
@@ -25,7 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Bosses and mechs: the golem's bakery, the Avatar's death speech, the Titan's loot, a Wolverine mech destroyed under its rider. */
+/** Bosses and mechs: the golem's bakery, the Avatar's death speech, the Titan's loot, a tamed disintegrator sparing its owner, a Wolverine mech destroyed under its rider. */
 class BossesTest extends EntityTestBase {
 	private int count(double x, Item item) {
 		return near(ItemEntity.class, x, 4).stream().filter(e -> e.m_32055_().m_41720_() == item).mapToInt(e -> e.m_32055_().m_41613_()).sum();
@@ -88,6 +89,17 @@ class BossesTest extends EntityTestBase {
 			progress.update(Set.of(), adv.getRequirements());
 			progress.update(adv.getCriteria(), adv.getRequirements());
 		}
+	}
+
+	@Test
+	void tamedDisintegratorNeverShootsItsOwner() {
+		DisintegratortamedEntity unit = spawn(FromBeyondModEntities.DISINTEGRATORTAMED.get(), 5100, 100, 0);
+		unit.m_21828_(host.player);
+		host.player.m_6021_(5102, 100, 0);
+		unit.m_6710_(host.player);
+		unit.getPersistentData().m_128347_("shoot", 19);
+		host.tick(1);
+		assertEquals(host.player.m_21233_(), host.player.m_21223_());
 	}
 
 	@Test
