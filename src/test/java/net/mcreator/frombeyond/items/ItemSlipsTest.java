@@ -1,14 +1,17 @@
 package net.mcreator.frombeyond.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.frombeyond.HostSnapshot;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
 import net.mcreator.frombeyond.entity.ShardzombieEntity;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.network.FromBeyondModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
 /** Slips in the antidote injection and the event timer (x 16900). */
@@ -22,6 +25,20 @@ class ItemSlipsTest extends ItemTestBase {
 		antidote.m_41720_().m_7579_(antidote, mob, player);
 		assertEquals(0, TiberiumInfectionCapability.getInfection(level, mob));
 		assertTrue(player.m_36335_().m_41519_(FromBeyondModItems.ANTIDOTE.get()));
+	}
+
+	@Test
+	void lesserAntidoteInjectedIntoAStageZeroPlayerCuresIt() {
+		ServerPlayer other = new ServerPlayer(level, "Other");
+		FromBeyondModVariables.PlayerVariables patient = HostSnapshot.vars(other);
+		patient.is_infected = true;
+		for (int i = 0; i < 100 && patient.is_infected; i++) {
+			patient.infection_stage = 0;
+			ItemStack antidote = hold(new ItemStack(FromBeyondModItems.ANTIDOTELESSER.get()));
+			antidote.m_41720_().m_7579_(antidote, other, player);
+		}
+		assertFalse(patient.is_infected);
+		assertEquals(0, patient.infection_stage);
 	}
 
 	@Test
