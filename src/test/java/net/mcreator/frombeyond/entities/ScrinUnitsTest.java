@@ -83,6 +83,18 @@ class ScrinUnitsTest extends EntityTestBase {
 	}
 
 	@Test
+	void woundedAssimilatorKeepsTheBuildItHasQueued() {
+		AssimilatorEntity engineer = spawn(FromBeyondModEntities.ASSIMILATOR.get(), 17150, 100, 0);
+		CompoundTag data = engineer.getPersistentData();
+		data.m_128347_("planting", 30);
+		data.m_128347_("type", 1);
+		data.m_128347_("rift_cooldown", 399);
+		engineer.m_21153_(engineer.m_21233_() / 4);
+		host.tick(1);
+		assertEquals(List.of(29.0, 1.0), List.of(data.m_128459_("planting"), data.m_128459_("type")));
+	}
+
+	@Test
 	void killedHexapodDevastatorCarrierAndDroneLeaveTheirWrecks() {
 		DevastatorEntity devastator = spawn(FromBeyondModEntities.DEVASTATOR.get(), 17700, 100, 0);
 		devastator.getPersistentData().m_128379_("scrin_energy_shield", false);
