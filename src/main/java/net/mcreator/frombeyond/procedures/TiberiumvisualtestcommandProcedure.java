@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.frombeyond.TiberiumInfectionCapability;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +28,8 @@ public class TiberiumvisualtestcommandProcedure {
 					}
 				}
 			} catch (CommandSyntaxException e) {
-				// A selector failure is only printed; no entity is changed.
+				// A selector failure is reported to the source and printed; no entity is changed.
+				arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 				e.printStackTrace();
 			}
 		}
