@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.frombeyond.Graphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class TibshakecommandexecuteProcedure {
@@ -22,7 +23,8 @@ public class TibshakecommandexecuteProcedure {
 				Graphics.applyShake(entityiterator, frames, strenght);
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector failure is only printed; no entity is shaken.
+			// A selector failure is reported to the source and printed; no entity is shaken.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			e.printStackTrace();
 		}
 	}
