@@ -15,6 +15,7 @@ import net.mcreator.frombeyond.entity.MothershipEntity;
 import net.mcreator.frombeyond.entity.RaidentityEntity;
 import net.mcreator.frombeyond.entity.RelaynodeEntity;
 import net.mcreator.frombeyond.entity.TiberiumcrabEntity;
+import net.mcreator.frombeyond.entity.WormholeemitterEntity;
 import net.mcreator.frombeyond.entity.Mothershipwreck1Entity;
 import net.mcreator.frombeyond.entity.Mothershipwreck2Entity;
 import net.mcreator.frombeyond.entity.SeekerEntity;
@@ -171,6 +172,18 @@ class ScrinTest extends EntityTestBase {
 		double progress = data.m_128459_("progress");
 		host.tick(20);
 		assertEquals(progress, data.m_128459_("progress"));
+	}
+
+	@Test
+	void platformKeepsItsOneWormholeEmitterStandingUpHill() {
+		DroneplatformEntity ship = spawn(FromBeyondModEntities.DRONEPLATFORM.get(), 5800, 100, 0);
+		ship.getPersistentData().m_128379_("wormhole", true);
+		WormholeemitterEntity emitter = spawn(FromBeyondModEntities.WORMHOLEEMITTER.get(), 5805, 115, 5);
+		emitter.getPersistentData().m_128359_("ship_uuid", ship.m_20149_());
+		emitter.getPersistentData().m_128379_("deployed", true);
+		host.player.m_6021_(5820, 100, 0);
+		host.tick(4);
+		assertEquals(1, host.level.m_6443_(WormholeemitterEntity.class, new net.minecraft.world.phys.AABB(5750, 50, -50, 5850, 150, 50), e -> true).size());
 	}
 
 	@Test
