@@ -50,6 +50,16 @@ class BossesTest extends EntityTestBase {
 	}
 
 	@Test
+	void golemPicksNoSecondAttackUntilItsCooldownRunsOut() {
+		TiberiumgolemEntity golem = spawn(FromBeyondModEntities.TIBERIUMGOLEM.get(), 5200, 100, 0);
+		host.player.m_6021_(5230, 100, 0);
+		for (int i = 0; i < 200 && golem.getPersistentData().m_128459_("animation_cooldown") == 0; i++)
+			host.tick(1);
+		assertEquals(300, golem.getPersistentData().m_128459_("animation_cooldown"));
+		assertTrue(golem.getPersistentData().m_128471_("animation_play"));
+	}
+
+	@Test
 	void avatarSpeaksNineLinesAsItDies() {
 		AvatarEntity avatar = spawn(FromBeyondModEntities.AVATAR.get(), 5300, 100, 0);
 		String name = avatar.m_5446_().getString();
