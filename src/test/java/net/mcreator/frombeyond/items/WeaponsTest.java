@@ -13,6 +13,7 @@ import net.mcreator.frombeyond.entity.SonicwaveEntity;
 import net.mcreator.frombeyond.entity.SteelbulletEntity;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
 import net.mcreator.frombeyond.init.FromBeyondModMobEffects;
+import net.mcreator.frombeyond.procedures.WeaponreloadOnKeyPressedProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -64,6 +65,17 @@ class WeaponsTest extends ItemTestBase {
 		host.tick(20);
 		assertEquals(2, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(300, mob.m_21124_(MobEffects.f_19599_).m_19557_(), 5.0);
+	}
+
+	@Test
+	void dartGunKeepsItsLoadedDartsWhenNoDartsOfTheChosenTypeAreCarried() {
+		ItemStack gun = hold(new ItemStack(FromBeyondModItems.DARTGUN.get()));
+		gun.m_41784_().m_128347_("projectile_reload", 1);
+		gun.m_41784_().m_128347_("projectile_type", 2);
+		gun.m_41721_(4);
+		WeaponreloadOnKeyPressedProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		assertEquals(4, gun.m_41773_());
+		assertEquals(1, gun.m_41783_().m_128459_("projectile_reload"));
 	}
 
 	@Test
