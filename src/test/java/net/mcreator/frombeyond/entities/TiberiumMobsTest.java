@@ -63,6 +63,17 @@ class TiberiumMobsTest extends EntityTestBase {
 	}
 
 	@Test
+	void dyingFloaterLeavesTheBlocksAroundItInPlace() {
+		TiberiumfloaterEntity floater = spawn(FromBeyondModEntities.TIBERIUMFLOATER.get(), 5040, 100, 0);
+		floater.m_20088_().m_135381_(TiberiumfloaterEntity.DATA_size, 3);
+		for (BlockPos p : BlockPos.m_121940_(new BlockPos(5038, 98, -2), new BlockPos(5042, 102, 2)))
+			set(p.m_7949_(), Blocks.f_50652_);
+		kill(floater);
+		for (BlockPos p : placed)
+			assertEquals(Blocks.f_50652_, host.level.m_8055_(p).m_60734_());
+	}
+
+	@Test
 	void blossomBulbBurstsSporesUntilItsCyclesRunOutAndLiquidRefillsIt() {
 		Advancement adv = host.server.getAdvancements().getAdvancement(new ResourceLocation("from_beyond:blossomreplenishadvancement"));
 		try {
