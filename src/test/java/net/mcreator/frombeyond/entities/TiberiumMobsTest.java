@@ -14,12 +14,14 @@ import net.mcreator.frombeyond.entity.BlossombulbEntity;
 import net.mcreator.frombeyond.entity.BluetiberiumsporeEntity;
 import net.mcreator.frombeyond.entity.GreentiberiumsporeEntity;
 import net.mcreator.frombeyond.entity.InvasionzombieEntity;
+import net.mcreator.frombeyond.entity.MiragetrooperEntity;
 import net.mcreator.frombeyond.entity.ShardzombieEntity;
 import net.mcreator.frombeyond.entity.GreentiberiumslimeEntity;
 import net.mcreator.frombeyond.entity.ShardtankEntity;
 import net.mcreator.frombeyond.entity.ThecenterEntity;
 import net.mcreator.frombeyond.entity.TiberiumfloaterEntity;
 import net.mcreator.frombeyond.entity.VeinholemonsterEntity;
+import net.mcreator.frombeyond.entity.VisceroidEntity;
 import net.mcreator.frombeyond.init.FromBeyondModBlocks;
 import net.mcreator.frombeyond.init.FromBeyondModEntities;
 import net.mcreator.frombeyond.init.FromBeyondModItems;
@@ -71,6 +73,15 @@ class TiberiumMobsTest extends EntityTestBase {
 		kill(floater);
 		for (BlockPos p : placed)
 			assertEquals(Blocks.f_50652_, host.level.m_8055_(p).m_60734_());
+	}
+
+	@Test
+	void visceroidTargetsTheNearestMobInReach() {
+		VisceroidEntity visceroid = spawn(FromBeyondModEntities.VISCEROID.get(), 5060, 100, 0);
+		spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 5066, 100, 0);
+		MiragetrooperEntity close = spawn(FromBeyondModEntities.MIRAGETROOPER.get(), 5062, 100, 0);
+		host.tick(200 - visceroid.f_19797_ % 200);
+		assertEquals(close, visceroid.m_5448_());
 	}
 
 	@Test
