@@ -178,4 +178,18 @@ class ScrinUnitsTest extends EntityTestBase {
 		assertTrue(rider.m_21224_() && rider.m_213877_());
 		assertEquals(1, near(StormriderdestroyedEntity.class, 17600, 4).size());
 	}
+
+	@Test
+	void stormriderWhosePadIsGoneKeepsFlyingWhenItReachesHome() {
+		StormriderEntity rider = spawn(FromBeyondModEntities.STORMRIDER.get(), 17650, 113, 0);
+		CompoundTag data = rider.getPersistentData();
+		data.m_128379_("flying", true);
+		data.m_128379_("returnbase", true);
+		data.m_128347_("land_x", rider.m_20185_());
+		data.m_128347_("land_y", 100);
+		data.m_128347_("land_z", rider.m_20189_());
+		host.tick(2);
+		assertFalse(rider.m_21224_());
+		assertTrue(data.m_128471_("flying"));
+	}
 }
