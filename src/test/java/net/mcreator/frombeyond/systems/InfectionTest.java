@@ -91,6 +91,18 @@ class InfectionTest extends SystemsTestBase {
 	}
 
 	@Test
+	void infectedMobWithNoCrystalsOrInfectedNeighboursIsNotPoisoned() {
+		MiragetrooperEntity mob = new MiragetrooperEntity(FromBeyondModEntities.MIRAGETROOPER.get(), level);
+		mob.m_6034_(6100.5, 100, 0.5);
+		level.m_7967_(mob);
+		TiberiumInfectionCapability.modifyInfection(level, mob, 3);
+		for (int i = 0; i < 40; i++) {
+			host.tick(1);
+			assertFalse(mob.m_21023_(FromBeyondModMobEffects.T_IBERIUMPOISONING.get()));
+		}
+	}
+
+	@Test
 	void blueCrystalsExposeMobsUnlessAResistantWallShieldsThem() {
 		MiragetrooperEntity mob = new MiragetrooperEntity(FromBeyondModEntities.MIRAGETROOPER.get(), level);
 		mob.m_6034_(6002.5, 100, 60.5);
