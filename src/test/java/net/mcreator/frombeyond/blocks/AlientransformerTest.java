@@ -14,7 +14,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Alien transformer (job 35): matches its two inputs against the alientransformerjei recipes and gives the output 80 ticks later. */
+/** Alien transformer: matches its two inputs against the alientransformerjei recipes and gives the output 80 ticks later. */
 class AlientransformerTest {
 	@Test
 	void transformsRecipeInputsIntoTheOutputAfterItsProgress() {

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Storage crates (job 36): right-click opens the crate's menu over its own inventory, which is saved with it and spilled, with the crate, when broken. */
+/** Storage crates: right-click opens the crate's menu over its own inventory, which is saved with it and spilled, with the crate, when broken. */
 class CratesTest {
 	@Test
 	void crateMenuStoresItemsThatPersistAndSpillWhenBroken() {

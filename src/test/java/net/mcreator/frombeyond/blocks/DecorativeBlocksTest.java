@@ -20,7 +20,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Decorative and trophy blocks (job 42): the statue's message, the sludge barrel's blast. */
+/** Decorative and trophy blocks: the statue's message, the sludge barrel's blast. */
 class DecorativeBlocksTest {
 	@Test
 	void statueTellsItsMessageOnRightClick() {

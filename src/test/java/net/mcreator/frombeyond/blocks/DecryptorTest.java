@@ -29,7 +29,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Decryptor (job 34): its scheduled tick decrypts the Tacitus in slot 0 with the module in slot 2, paid in energy; its screen unscrambles the text. */
+/** Decryptor: its scheduled tick decrypts the Tacitus in slot 0 with the module in slot 2, paid in energy; its screen unscrambles the text. */
 class DecryptorTest {
 	@Test
 	void decryptsTheTacitusTierByTierWhilePowered() {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Fungitune (job 41): once placed it sings short tunes (animations 1-4) at intervals, then the long song (animation 5) and a 4800-tick rest. */
+/** Fungitune: once placed it sings short tunes (animations 1-4) at intervals, then the long song (animation 5) and a 4800-tick rest. */
 class FungituneTest {
 	@Test
 	void singsShortTunesThenTheLongSong() {

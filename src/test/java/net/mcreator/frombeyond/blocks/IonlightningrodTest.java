@@ -24,7 +24,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Ion lightning rod (job 40): struck during an ion storm it gains 200 FE and emits redstone 15; it shields machines within 16 blocks from the storm's drain. */
+/** Ion lightning rod: struck during an ion storm it gains 200 FE and emits redstone 15; it shields machines within 16 blocks from the storm's drain. */
 class IonlightningrodTest {
 	@Test
 	void rodIsStruckOnlyDuringAnIonStormAndTogglesItsRangeOutline() {

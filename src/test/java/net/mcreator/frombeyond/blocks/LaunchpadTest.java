@@ -29,7 +29,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Launchpad (job 37): right-clicks load a missile (which slows whoever holds it) and solid fuel, store a designated target, unload; sneaking opens its menu; a redstone signal launches. */
+/** Launchpad: right-clicks load a missile (which slows whoever holds it) and solid fuel, store a designated target, unload; sneaking opens its menu; a redstone signal launches. */
 class LaunchpadTest {
 	@Test
 	void rightClicksLoadFuelTargetAndUnload() {

@@ -38,7 +38,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Player defence turrets (job 38): a placed base spawns an owned turret that is tamed, heals and fires only while the base has energy; killed or detached, it reports, marks its base and gives back its weapon. */
+/** Player defence turrets: a placed base spawns an owned turret that is tamed, heals and fires only while the base has energy; killed or detached, it reports, marks its base and gives back its weapon. */
 class TurretsTest {
 	@Test
 	void obeliskBaseSpawnsAnOwnedTurretThatNeedsItsPoweredBase() {

@@ -20,7 +20,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/** Veinhole miner (job 39): binds the nearby veinhole monster, weakens it for 200 FE and fills its inventory from the veinmine loot table. */
+/** Veinhole miner: binds the nearby veinhole monster, weakens it for 200 FE and fills its inventory from the veinmine loot table. */
 class VeinholeminerTest {
 	@Test
 	void weakensTheNearbyMonsterAndMinesItsLoot() {

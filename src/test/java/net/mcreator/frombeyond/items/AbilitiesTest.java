@@ -33,7 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 14: weapons, gear and movement abilities, run from their item hooks and keys at x 13000..13999. */
+/** Weapons, gear and movement abilities, run from their item hooks and keys at x 13000..13999. */
 class AbilitiesTest extends ItemTestBase {
 	@BeforeEach
 	void moveToRegion() {

@@ -57,7 +57,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 13: the scanners open their GUI and scan, the research pages route, the tool gun, the vehicle assembler (x 12000..12999). */
+/** The scanners open their GUI and scan, the research pages route, the tool gun, the vehicle assembler (x 12000..12999). */
 class ScannerToolgunAssemblerTest extends ItemTestBase {
 	private Minecraft mc;
 	private ItemStack clientHand;
