@@ -17,15 +17,15 @@ public class SkrynscrapsizesetProcedure {
 			return;
 		if (entity instanceof SkrynscrapEntity) {
 			if (entity instanceof SkrynscrapEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SkrynscrapEntity.DATA_size, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+				_datEntSetI.m_20088_().m_135381_(SkrynscrapEntity.DATA_size, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 		}
 		if (entity instanceof SkrincircuitryEntity) {
 			if (entity instanceof SkrincircuitryEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SkrincircuitryEntity.DATA_size, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+				_datEntSetI.m_20088_().m_135381_(SkrincircuitryEntity.DATA_size, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 		}
 		if (entity instanceof SkrynadvancedcircuitryEntity) {
 			if (entity instanceof SkrynadvancedcircuitryEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SkrynadvancedcircuitryEntity.DATA_size, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+				_datEntSetI.m_20088_().m_135381_(SkrynadvancedcircuitryEntity.DATA_size, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 		}
 	}
 }
