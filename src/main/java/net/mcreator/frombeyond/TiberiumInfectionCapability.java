@@ -43,7 +43,7 @@ public class TiberiumInfectionCapability {
     public static final Capability<IInfection> INSTANCE = CapabilityManager.get(new CapabilityToken<>() {});
 
     /**
-     * Sets the infection level to the given value, clamped to zero, on the server side.
+     * Adds the given delta to the infection level, clamped to zero, on the server side.
      */
     public static void modifyInfection(LevelAccessor world, LivingEntity entity, float delta) {
         // Changes happen only on a ServerLevel; the client copy changes only through
@@ -55,9 +55,8 @@ public class TiberiumInfectionCapability {
 
             oldLevel = value.getLevel();
 
-            // Replaces the level rather than adding to it. Negatives clamp, so -3 gives 0 and 2.5
-            // gives 2.5.
-            float newLevel = Math.max(0, delta);
+            // Adds to the level. The sum clamps at zero, so 2.5 - 3 gives 0 and 2.5 + 2.5 gives 5.
+            float newLevel = Math.max(0, oldLevel + delta);
             value.setLevel(newLevel);
 
             if (!entity.m_9236_().f_46443_) {

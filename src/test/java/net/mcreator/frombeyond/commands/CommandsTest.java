@@ -117,7 +117,9 @@ class CommandsTest extends HostTestBase {
 		host.runCommand("/tib_visualtest @s 2.5");
 		assertEquals(2.5f, player.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
 		assertEquals(2.5f, Minecraft.m_91087_().f_91074_.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
-		host.runCommand("/tib_visualtest @s -3");
+		host.runCommand("/tib_visualtest @s 2.5");
+		assertEquals(5f, player.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
+		host.runCommand("/tib_visualtest @s -6");
 		assertEquals(0f, player.getCapability(TiberiumInfectionCapability.INSTANCE).orElseThrow(IllegalStateException::new).getLevel());
 		TiberiumInfectionCapability.modifyInfection(level, player, infection);
 		Entity platform = FromBeyondModEntities.DRONEPLATFORM.get().m_20615_(level);
