@@ -155,11 +155,11 @@ public class MachinerecipemanagerProcedure {
 			// compared.
 			if (!result.m_41619_() && (((result.m_41720_() == item3.m_41720_()
 					&& item3.m_41741_() - result.m_41613_() >= item3.m_41613_()) || item3.m_41619_()))) {
-				shrink(item0);
-				shrink(item1);
-				// The mechanical assembler's third input is not used up.
+				// The mechanical assembler never reads item0, so it is not used up.
 				if (block != FromBeyondModBlocks.MECHANICALASSEMBLER.get())
-					shrink(item2);
+					shrink(item0);
+				shrink(item1);
+				shrink(item2);
 				return result;
 			}
 			return ItemStack.f_41583_;

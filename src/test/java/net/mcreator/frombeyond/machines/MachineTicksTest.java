@@ -130,7 +130,7 @@ class MachineTicksTest {
 		assertEquals(1, slot(assembler, 1).m_41613_());
 		host.tick(200);
 		assertEquals(FromBeyondModItems.STEELPARTS.get(), slot(assembler, 3).m_41720_());
-		assertEquals(template, slot(assembler, 2));
+		assertTrue(slot(assembler, 2).m_41619_());
 		// without heat the assembler keeps its water and inputs
 		assertEquals(1000, coldTank.getFluidInTank(0).getAmount());
 		assertEquals(2, slot(cold, 1).m_41613_());
